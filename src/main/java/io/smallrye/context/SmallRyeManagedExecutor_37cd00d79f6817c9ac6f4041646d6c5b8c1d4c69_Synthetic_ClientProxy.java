@@ -36,6 +36,7 @@ public class SmallRyeManagedExecutor_37cd00d79f6817c9ac6f4041646d6c5b8c1d4c69_Sy
      * held for the proxy's lifetime.
      */
     public SmallRyeManagedExecutor_37cd00d79f6817c9ac6f4041646d6c5b8c1d4c69_Synthetic_ClientProxy(String beanId) {
+        super(0, 0, null, null, null);
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanId);
         this.context = container.getActiveContext(bean.getScope());
@@ -144,18 +145,6 @@ public class SmallRyeManagedExecutor_37cd00d79f6817c9ac6f4041646d6c5b8c1d4c69_Sy
             return arc$delegate().copy(future);
         }
         return super.copy(future);
-    }
-
-    /**
-     * Forwards the second thread-context accessor separately; it is distinct from getThreadContext
-     * and both must reach the delegate.
-     */
-    @Override
-    public ThreadContext getThreadContext_2() {
-        if (bean != null) {
-            return arc$delegate().getThreadContext_2();
-        }
-        return super.getThreadContext_2();
     }
 
     @Override

@@ -378,7 +378,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Types are resolved through the context class loader of the calling thread, which must be
         // able to see the application classes.
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         // A fresh set for each removed bean. Reusing one set would merge the types of different
@@ -508,7 +508,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         // The config property qualifier is built with the same literal arguments in every config
         // producer entry, so those removed beans all match the same injection points.
-        Set<Object> qualifiers = new HashSet<>();
+        Set qualifiers = new HashSet<>();
 
         Object qualifier;
 
@@ -529,7 +529,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      */
     static void addRemovedBeans2(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -667,7 +667,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      */
     static void addRemovedBeans3(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -725,7 +725,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Float", e);
         }
 
-        Set<Object> qualifiers = new HashSet<>();
+        Set qualifiers = new HashSet<>();
 
         Object qualifier;
 
@@ -852,7 +852,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      */
     static void addRemovedBeans4(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -879,7 +879,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.config.ConfigValue", e);
         }
 
-        Set<Object> qualifiers = new HashSet<>();
+        Set qualifiers = new HashSet<>();
 
         Object qualifier;
 
@@ -975,7 +975,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans5(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -1035,7 +1035,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Character", e);
         }
 
-        Set<Object> qualifiers = new HashSet<>();
+        Set qualifiers = new HashSet<>();
 
         Object qualifier;
 
@@ -1143,7 +1143,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans6(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -1230,7 +1230,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans7(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -1321,7 +1321,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Set<T>", e);
         }
 
-        Set<Object> qualifiers = new HashSet<>();
+        Set qualifiers = new HashSet<>();
 
         Object qualifier;
 
@@ -1475,7 +1475,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans8(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -1491,7 +1491,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.health.api.HealthRegistry", e);
         }
 
-        Set<Object> qualifiers = new HashSet<>();
+        Set qualifiers = new HashSet<>();
 
         Object qualifier;
 
@@ -1573,7 +1573,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans9(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -1615,7 +1615,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.OptionalDouble", e);
         }
 
-        Set<Object> qualifiers = new HashSet<>();
+        Set qualifiers = new HashSet<>();
 
         Object qualifier;
 
@@ -1708,7 +1708,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans10(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -1792,7 +1792,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Short>", e);
         }
 
-        Set<Object> qualifiers = new HashSet<>();
+        Set qualifiers = new HashSet<>();
 
         Object qualifier;
 
@@ -1890,7 +1890,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans11(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -1946,7 +1946,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Integer>", e);
         }
 
-        Set<Object> qualifiers = new HashSet<>();
+        Set qualifiers = new HashSet<>();
 
         Object qualifier;
 
@@ -2065,7 +2065,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans12(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -2157,7 +2157,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Byte", e);
         }
 
-        Set<Object> qualifiers = new HashSet<>();
+        Set qualifiers = new HashSet<>();
 
         Object qualifier;
 
@@ -2202,7 +2202,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans13(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -2298,7 +2298,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans14(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -2354,7 +2354,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.String>", e);
         }
 
-        Set<Object> qualifiers = new HashSet<>();
+        Set qualifiers = new HashSet<>();
 
         Object qualifier;
 
@@ -2484,7 +2484,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans15(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -2604,7 +2604,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     static void addRemovedBeans16(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();
@@ -2634,7 +2634,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional<T>", e);
         }
 
-        Set<Object> qualifiers = new HashSet<>();
+        Set qualifiers = new HashSet<>();
 
         Object qualifier;
 
@@ -2716,7 +2716,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      */
     static void addRemovedBeans17(List beans, Map initData) {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Set<Object> types;
+        Set types;
         Object type;
 
         types = new HashSet<>();

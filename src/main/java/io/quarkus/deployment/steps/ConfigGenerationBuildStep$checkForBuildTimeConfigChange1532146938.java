@@ -57,7 +57,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setValue("true");
         // All fields must be set before this call. A field set after deserialize would not be
         // reflected in the stored value.
-        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.arc.context-propagation.enabled", subVal);
         // Each entry gets a fresh instance. Reusing the previous object would make entries already
         // in the map change along with it.
@@ -69,7 +69,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.manifest.add-implementation-entries", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -79,7 +79,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("io.quarkus.security.StringPermission");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.management.auth.policy.*.permission-class", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -89,7 +89,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.resteasy-reactive.fail-on-duplicate", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -99,7 +99,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.snapstart.initialize-classes", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -109,7 +109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.bootstrap.effective-model-builder", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Entries from a properties file carry ordinal 250. They therefore outrank the
@@ -121,7 +121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(250);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("lib");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.output-directory", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -131,7 +131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.resteasy-reactive.default-produces", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -141,7 +141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.arc.strict-compatibility", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/runtime/target/keycloak-quarkus-server-25.0.3.jar!/application.properties]");
@@ -151,7 +151,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(250);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.include-dependency-list", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -161,7 +161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("quarkus-redirect-location");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.location-cookie", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -171,7 +171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("2s");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.live-reload.retry-interval", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -181,7 +181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.log.metrics.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -191,7 +191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.*.validation.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -201,7 +201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.enable-vm-inspection", subVal);
         // This entry sets neither a source name nor a nonzero ordinal. Position and ordinal are
         // both 0, unlike the named default sources.
@@ -212,7 +212,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(0);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.health.extensions.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -222,7 +222,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("enabled");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.datasource.*.jdbc.transactions", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -232,7 +232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.micrometer.export.prometheus.default-registry", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/runtime/target/keycloak-quarkus-server-25.0.3.jar!/application.properties]");
@@ -242,7 +242,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(250);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.datasource.health.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -252,7 +252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.arc.detect-unused-false-positives", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -262,7 +262,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("none");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.quote-identifiers.strategy", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -272,7 +272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.test.only-test-application-module", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -282,7 +282,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.management.auth.proactive", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -292,7 +292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.test.flat-class-path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -302,7 +302,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("default_banner.txt");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.banner.path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/runtime/target/keycloak-quarkus-server-25.0.3.jar!/application.properties]");
@@ -312,7 +312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(250);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("org.keycloak.*");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.arc.ignored-split-packages", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -322,7 +322,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.create-appcds", subVal);
         // This value is left half-built on purpose. Only its source name is set here, and deploy_1
         // fills in the rest through slot 0.
@@ -349,7 +349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("-runner");
-        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         // This is the same map instance created in deploy_0. Entries from every method accumulate
         // in this one object.
         java.util.HashMap buildTimeConfig = (java.util.HashMap) _all[1];
@@ -362,7 +362,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.query.in-clause-parameter-padding", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -372,7 +372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("1.8.1");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.quiltflower.version", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -382,7 +382,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.enable-isolates", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -392,7 +392,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("metrics");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.micrometer.export.prometheus.path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -402,7 +402,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.enable-http-url-handler", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -412,7 +412,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.datasource.jdbc.telemetry", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -422,7 +422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("quarkus-credential");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.cookie-name", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -434,7 +434,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.class-loading.parent-first-artifacts", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -444,7 +444,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.live-reload.instrumentation", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/runtime/target/keycloak-quarkus-server-25.0.3.jar!/application.properties]");
@@ -454,7 +454,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(250);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.devservices.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -464,7 +464,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.enable-fallback-images", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -474,7 +474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -484,7 +484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.snapstart.full-warmup", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -494,7 +494,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.*.validate-in-dev-mode", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -504,7 +504,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.publish-debug-build-process-port", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -514,7 +514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/login.html");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.login-page", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -524,7 +524,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.datasource.*.jdbc.telemetry", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -534,7 +534,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("inherit");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.log.category.*.min-level", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -544,7 +544,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("strict");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.cookie-same-site", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -554,7 +554,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.enable-compression", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -564,7 +564,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("io.quarkus.security.StringPermission");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.policy.*.permission-class", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -574,7 +574,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("10");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.live-reload.retry-max-attempts", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -584,7 +584,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("PT30M");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.timeout", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -594,7 +594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.full-stack-traces", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -604,7 +604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.log.bind-param", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -614,7 +614,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.test.enable-callbacks-for-integration-tests", subVal);
         // This value stops after setting its ordinal. deploy_2 sets the line number and value
         // before storing it.
@@ -634,7 +634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue = (io.quarkus.runtime.configuration.QuarkusConfigValue) _all[2];
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("**");
-        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         java.util.HashMap buildTimeConfig = (java.util.HashMap) _all[1];
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.policy.*.roles-allowed", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -651,7 +651,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The expanded value depends on quarkus.http.root-path as it was at build time. A
         // different root path at runtime would not be reflected here.
         quarkusConfigValue.setValue("//");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.non-application-root-path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -661,7 +661,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("quarkus-bom");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.platform.artifact-id", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -671,7 +671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("ready");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.smallrye-health.readiness-path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -681,7 +681,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.quiltflower.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -693,7 +693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/home/runner/.quarkus");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.quiltflower.jar-directory", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -703,7 +703,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("PT1M");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.test.wait-time", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -713,7 +713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.virtual", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Like the other unnamed entries, this one has no source name, with ordinal and position
@@ -724,7 +724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(0);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("xa");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.datasource.jdbc.transactions", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -734,7 +734,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("started");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.smallrye-health.startup-path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -744,7 +744,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("prod");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.test.integration-test-profile", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -754,7 +754,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.management.enable-decompression", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -764,7 +764,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.auto-service-loader-registration", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -774,7 +774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("all");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.arc.remove-unused-beans", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourcePosition(0);
@@ -783,7 +783,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(0);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.micrometer.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -793,7 +793,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.vertx.customize-arc-context", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -803,7 +803,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.arc.dev-mode.monitoring-enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -813,7 +813,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.console.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -823,7 +823,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("none");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.query.default-null-ordering", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -833,7 +833,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.resteasy-reactive.build-time-condition-aware", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -843,7 +843,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.compress-media-types", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -853,7 +853,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("{applicationName} (powered by Quarkus)");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.application.ui-header", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -863,7 +863,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/q");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.management.root-path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/runtime/target/keycloak-quarkus-server-25.0.3.jar!/META-INF/keycloak.conf]");
@@ -875,7 +875,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(0);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("h2");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.datasource.db-kind", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -885,7 +885,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("2048");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.query.query-plan-cache-max-size", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -895,7 +895,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.management.enable-compression", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -905,7 +905,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -915,7 +915,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("128");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.resteasy-reactive.min-chunk-size", subVal);
         // Slot 3 gets a brand new, empty value. deploy_3 sets every field on it.
         _all[3] = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -933,7 +933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         java.util.HashMap buildTimeConfig = (java.util.HashMap) _all[1];
         ((java.util.Map) buildTimeConfig).put("quarkus.datasource.jdbc.tracing", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -944,7 +944,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.remote-container-build", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -954,7 +954,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.smallrye-health.context-propagation", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -964,7 +964,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.log.bind-parameters", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -974,7 +974,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("health");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.smallrye-health.root-path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -984,7 +984,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.datasource.health-exclude", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -994,7 +994,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.config.sources.system-only", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1004,7 +1004,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.test.display-test-output", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourcePosition(0);
@@ -1013,7 +1013,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(0);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.root-path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1025,7 +1025,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.graalvm-home", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1035,7 +1035,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("UTF-8");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.file-encoding", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1045,7 +1045,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.test.profile.tags", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1055,7 +1055,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.debug.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1065,7 +1065,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("latest");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.database.orm-compatibility.version", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1075,7 +1075,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.micrometer.registry-enabled-default", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1085,7 +1085,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.enable-dashboard-dump", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1095,7 +1095,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.arc.fail-on-intercepted-private-method", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1105,7 +1105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.datasource.jdbc", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1115,7 +1115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.config-tracking.use-user-home-alias-in-paths", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1125,7 +1125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("P3D");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.micrometer.export.json.expiry", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1135,7 +1135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.enable-jni", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1145,7 +1145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.arc.test.disable-application-lifecycle-observers", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1155,7 +1155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("io.quarkus.platform");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.platform.group-id", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1165,7 +1165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.filter-optional-dependencies", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1175,7 +1175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.test.exclude-pattern", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1185,7 +1185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.arc.transform-private-injected-fields", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1195,7 +1195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("50");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.dev-ui.history-size", subVal);
         // This value is left unfinished in slot 4. The line number and value are set at the start
         // of deploy_4.
@@ -1216,7 +1216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue = (io.quarkus.runtime.configuration.QuarkusConfigValue) _all[4];
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         java.util.HashMap buildTimeConfig = (java.util.HashMap) _all[1];
         ((java.util.Map) buildTimeConfig).put("quarkus.management.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1227,7 +1227,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.class-loading.reloadable-artifacts", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1237,7 +1237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("3");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.micrometer.export.json.buffer-length", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/runtime/target/keycloak-quarkus-server-25.0.3.jar!/application.properties]");
@@ -1247,7 +1247,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(250);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.micrometer.binder.http-server.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1257,7 +1257,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.jackson.write-durations-as-timestamps", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1267,7 +1267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("3000");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.analytics.timeout", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1277,7 +1277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.appcds-use-container", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1287,7 +1287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("well");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.smallrye-health.wellness-path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1297,7 +1297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("all");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.test.type", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1307,7 +1307,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("UTF-8");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.database.charset", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1317,7 +1317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.http-only-cookie", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1327,7 +1327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.health.openapi.included", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourcePosition(0);
@@ -1336,7 +1336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(0);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("none");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.ssl.client-auth", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1346,7 +1346,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.jackson.fail-on-empty-beans", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1356,7 +1356,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.console.disable-input", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1366,7 +1366,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.dev-ui.cors.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1376,7 +1376,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("**");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.management.auth.policy.*.roles-allowed", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1386,7 +1386,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.datasource.*.jdbc", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1396,7 +1396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.second-level-caching-enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1406,7 +1406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.enable-decompression", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1416,7 +1416,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.arc.auto-inject-fields", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1426,7 +1426,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.config-tracking.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1436,7 +1436,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.arc.auto-producer-methods", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1446,7 +1446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("30s");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.test-timeout", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1456,7 +1456,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("always");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.builder-image.pull", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // This entry has a named default source but position and ordinal 0. That differs from the
@@ -1469,7 +1469,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(0);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.class-loading.removed-artifacts", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // Entries from this source carry ordinal 450. That is the highest ordinal in this map, so
@@ -1481,7 +1481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(450);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.naming.enable-jndi", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1491,7 +1491,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.add-runner-suffix", subVal);
     }
 
@@ -1508,7 +1508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/");
-        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         java.util.HashMap buildTimeConfig = (java.util.HashMap) _all[1];
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.cookie-path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1519,7 +1519,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/index.html");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.landing-page", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1529,7 +1529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.proactive", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1539,7 +1539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.report-exception-stack-traces", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1549,7 +1549,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("prod");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.test.native-image-profile", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1559,7 +1559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("test");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.test.profile", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1569,7 +1569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.arc.detect-wrong-annotations", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1579,7 +1579,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.add-all-charsets", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/runtime/target/keycloak-quarkus-server-25.0.3.jar!/application.properties]");
@@ -1589,7 +1589,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(250);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("Keycloak");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.application.name", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1599,7 +1599,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.resteasy-reactive.single-default-produces", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1609,7 +1609,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("8191");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.resteasy-reactive.output-buffer-size", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1619,7 +1619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.tls.trust-all", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1629,7 +1629,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.reuse-existing", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/server/target/keycloak.jar!/application.properties]");
@@ -1639,7 +1639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(250);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("keycloak");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.output-name", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1649,7 +1649,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("NONE");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.management.ssl.client-auth", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1659,7 +1659,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.headless", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1669,7 +1669,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.*.second-level-caching-enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1679,7 +1679,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.validate-in-dev-mode", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1689,7 +1689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/usr/lib/jvm/temurin-17-jdk-amd64");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.java-home", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1699,7 +1699,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("30s");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.live-reload.connect-timeout", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1709,7 +1709,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.jackson.fail-on-unknown-properties", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1719,7 +1719,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.snapstart.preload-classes", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1729,7 +1729,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/j_security_check");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.post-location", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1739,7 +1739,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("10m");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.test.hang-detection-timeout", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("QuarkusProperties");
@@ -1749,7 +1749,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(450);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("TRACE");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.log.min-level", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1759,7 +1759,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.micrometer.export.json.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         // The build system source sits at ordinal 100. That places it above the defaults and below
@@ -1771,7 +1771,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(100);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("25.0.3");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.application.version", subVal);
         // This value has only its source, position and raw value when the method ends. deploy_6
         // sets the name, ordinal, line number and value.
@@ -1792,7 +1792,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setLineNumber(-1);
         // The raw value set in deploy_5 is an expression, and this is its resolved result.
         quarkusConfigValue.setValue("mandrel");
-        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         java.util.HashMap buildTimeConfig = (java.util.HashMap) _all[1];
         ((java.util.Map) buildTimeConfig).put("quarkus.native.builder-image", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1803,7 +1803,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("999-SNAPSHOT");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.platform.version", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1813,7 +1813,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.validation.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1823,7 +1823,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1833,7 +1833,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.smallrye-health.management.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1843,7 +1843,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.database.globally-quoted-identifiers", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1853,7 +1853,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.inline-before-analysis", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1863,7 +1863,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.debug-build-process", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1873,7 +1873,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.dump-proxies", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/server/target/keycloak.jar!/application.properties]");
@@ -1883,7 +1883,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(250);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("keycloak");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.main-class", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1893,7 +1893,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("live");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.smallrye-health.liveness-path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1903,7 +1903,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("error");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.bootstrap.misaligned-platform-imports", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1913,7 +1913,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1923,7 +1923,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.persistence-xml.ignore", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -1933,7 +1933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.enable-server", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1943,7 +1943,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.console.basic", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1953,7 +1953,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.redirect-after-login", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1963,7 +1963,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("health-ui");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.smallrye-health.ui.root-path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1973,7 +1973,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.snapstart.generate-application-class-list", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1983,7 +1983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.bootstrap.workspace-discovery", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -1993,7 +1993,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("j_username");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.username-parameter", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2003,7 +2003,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.smallrye-health.ui.always-include", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2013,7 +2013,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("auto");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.ide.target", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2023,7 +2023,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.debug.reflection", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -2033,7 +2033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.enable-https-url-handler", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/server/target/keycloak.jar!/application.properties]");
@@ -2043,7 +2043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(250);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("mutable-jar");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.type", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2053,7 +2053,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("j_password");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.password-parameter", subVal);
         // This entry has every field set. deploy_7 only needs to deserialize it and store it.
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2072,7 +2072,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      */
     public void deploy_7(final StartupContext context, Object[] _all) {
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue = (io.quarkus.runtime.configuration.QuarkusConfigValue) _all[6];
-        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         java.util.HashMap buildTimeConfig = (java.util.HashMap) _all[1];
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.*.database.charset", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2083,7 +2083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.enable-all-security-services", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -2093,7 +2093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.report-errors-at-runtime", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2103,7 +2103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.datasource.*.health-exclude", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2113,7 +2113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.datasource.*.jdbc.tracing", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2123,7 +2123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("java\\..*");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.test.class-clone-pattern", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2133,7 +2133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("metrics");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.micrometer.export.json.path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -2143,7 +2143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.security.jaxrs.deny-unannotated-endpoints", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -2153,7 +2153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.enable-reports", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2163,7 +2163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.write-transformed-bytecode-to-build-output", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2173,7 +2173,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("group");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.smallrye-health.group-path", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2183,7 +2183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("none");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.*.query.default-null-ordering", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2193,7 +2193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.jackson.write-dates-as-timestamps", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2203,7 +2203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -2213,7 +2213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.native.cleanup-server", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2223,7 +2223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("UTC");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.jackson.timezone", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2233,7 +2233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.jni.enable", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/server/target/keycloak.jar!/application.properties]");
@@ -2243,7 +2243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(250);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("../providers");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.package.user-providers-directory", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2253,7 +2253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.metrics.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/runtime/target/keycloak-quarkus-server-25.0.3.jar!/application.properties]");
@@ -2265,7 +2265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(250);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.datasource.metrics.enabled", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2275,7 +2275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.jackson.accept-case-insensitive-enums", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2285,7 +2285,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("2048");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2295,7 +2295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/error.html");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.error-page", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2305,7 +2305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("paused");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.test.continuous-testing", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2315,7 +2315,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("PT1M");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.http.auth.form.new-cookie-interval", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -2325,7 +2325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("-config-dump");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.config-tracking.file-suffix", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("DefaultValuesConfigSource");
@@ -2335,7 +2335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("10k");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.resteasy-reactive.input-buffer-size", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2345,7 +2345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.micrometer.binder-enabled-default", subVal);
         // Slot 7 gets an empty value that deploy_8 fills in completely.
         _all[7] = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2365,7 +2365,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("slow");
-        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         java.util.HashMap buildTimeConfig = (java.util.HashMap) _all[1];
         ((java.util.Map) buildTimeConfig).put("quarkus.test.exclude-tags", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -2376,7 +2376,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("quarkus");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.config-tracking.file-prefix", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2386,7 +2386,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.*.query.in-clause-parameter-padding", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2396,7 +2396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("none");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.hibernate-orm.*.quote-identifiers.strategy", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
@@ -2406,7 +2406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
-        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(quarkusConfigValue);
+        subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.arc.transform-unproxyable-classes", subVal);
         ((io.quarkus.runtime.configuration.ConfigRecorder) _all[8]).handleConfigChange((java.util.Map) buildTimeConfig);
     }

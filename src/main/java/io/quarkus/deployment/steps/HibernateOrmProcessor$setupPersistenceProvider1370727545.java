@@ -440,7 +440,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         final HibernateOrmRuntimeConfig ormRuntimeConfig = Config.HibernateOrmRuntimeConfig;
         // Maps a persistence unit name to its integration runtime descriptors. Only
         // "keycloak-default" gets an entry here.
-        Map<String, Collection<HibernateOrmIntegrationRuntimeDescriptor>> collectionMap = new HashMap();
+        Map<String, List<HibernateOrmIntegrationRuntimeDescriptor>> collectionMap = new HashMap();
         List<HibernateOrmIntegrationRuntimeDescriptor> integrationRuntimeDescriptorList = new ArrayList<>();
         // May be null if no earlier step has stored a value under this key. Optional.ofNullable
         // turns that into an empty Optional rather than throwing.

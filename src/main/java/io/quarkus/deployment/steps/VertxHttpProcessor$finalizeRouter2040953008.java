@@ -23,18 +23,18 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         startupContext.putValue("proxykey927", recorder.createGracefulShutdownHandler());
         // Capacity 3 matches the three filters added below.
         java.util.ArrayList filters = new java.util.ArrayList(3);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter ();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter ();
         filter1.setFailureHandler(false);
         filter1.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey40"));
         // Priorities set the filter order: 300 comes before 199 when higher runs first.
         filter1.setPriority(300);
         filters.add(filter1);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter ();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter ();
         filter2.setFailureHandler(false);
         filter2.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey69"));
         filter2.setPriority(199);
         filters.add(filter2);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter ();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter ();
         // Only this filter handles failures; its priority of -2147483647 is one above
         // Integer.MIN_VALUE, placing it after every other filter at any ordinary priority.
         filter3.setFailureHandler(true);

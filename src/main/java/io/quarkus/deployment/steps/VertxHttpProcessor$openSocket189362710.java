@@ -11,13 +11,17 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        deploy_0(startupContext, $quarkus$createArray());
+        try {
+            deploy_0(startupContext, $quarkus$createArray());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
     /**
      * Starts the HTTP server, so it must come after the router is finalized and Vert.x is started;
      * it needs "proxykey58" and "proxykey13" to be already stored.
      */
-    public void deploy_0(StartupContext startupContext, Object[] array){
+    public void deploy_0(StartupContext startupContext, Object[] array) throws java.io.IOException {
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2), new RuntimeValue(Config.ManagementInterfaceConfiguration));
         // The shutdown context lets the recorder register server shutdown work.
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");

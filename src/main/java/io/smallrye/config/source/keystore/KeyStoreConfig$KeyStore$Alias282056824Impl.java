@@ -8,7 +8,7 @@ import java.util.Optional;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
-public class KeyStoreConfig$KeyStore$Alias282056824Impl implements ConfigMappingObject, KeyStoreConfig$KeyStore$Alias {
+public class KeyStoreConfig$KeyStore$Alias282056824Impl implements ConfigMappingObject, KeyStoreConfig.KeyStore.Alias {
     private Optional name;
 
     private Optional handler;
@@ -29,7 +29,7 @@ public class KeyStoreConfig$KeyStore$Alias282056824Impl implements ConfigMapping
         sb.append(mc.applyNamingStrategy("name"));
         SmallRyeConfig nameConfig = mc.getConfig();
         String nameConfigName = sb.toString();
-        Converter nameConverter = mc.getValueConverter(KeyStoreConfig$KeyStore$Alias.class,
+        Converter nameConverter = mc.getValueConverter(KeyStoreConfig.KeyStore.Alias.class,
                 "name");
         try {
             name = nameConfig.getOptionalValue(nameConfigName, nameConverter);
@@ -45,7 +45,7 @@ public class KeyStoreConfig$KeyStore$Alias282056824Impl implements ConfigMapping
         sb.append(mc.applyNamingStrategy("handler"));
         SmallRyeConfig handlerConfig = mc.getConfig();
         String handlerConfigName = sb.toString();
-        Converter handlerConverter = mc.getValueConverter(KeyStoreConfig$KeyStore$Alias.class,
+        Converter handlerConverter = mc.getValueConverter(KeyStoreConfig.KeyStore.Alias.class,
                 "handler");
         try {
             handler = handlerConfig.getOptionalValue(handlerConfigName, handlerConverter);

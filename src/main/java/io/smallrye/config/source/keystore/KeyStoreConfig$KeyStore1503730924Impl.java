@@ -10,7 +10,7 @@ import java.util.Optional;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
-public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObject, KeyStoreConfig$KeyStore {
+public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObject, KeyStoreConfig.KeyStore {
     private String type;
 
     private Optional handler;
@@ -30,7 +30,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
         sb.append(mc.applyNamingStrategy("type"));
         SmallRyeConfig typeConfig = mc.getConfig();
         String typeConfigName = sb.toString();
-        Converter typeConverter = mc.getValueConverter(KeyStoreConfig$KeyStore.class,
+        Converter typeConverter = mc.getValueConverter(KeyStoreConfig.KeyStore.class,
                 "type");
         try {
             // Unlike the Optional members, type and path use getValue, so a missing property is
@@ -46,7 +46,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
         sb.append(mc.applyNamingStrategy("handler"));
         SmallRyeConfig handlerConfig = mc.getConfig();
         String handlerConfigName = sb.toString();
-        Converter handlerConverter = mc.getValueConverter(KeyStoreConfig$KeyStore.class,
+        Converter handlerConverter = mc.getValueConverter(KeyStoreConfig.KeyStore.class,
                 "handler");
         try {
             handler = handlerConfig.getOptionalValue(handlerConfigName, handlerConverter);
@@ -61,7 +61,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
         SmallRyeConfig pathConfig = mc.getConfig();
         String pathConfigName = sb.toString();
         Converter pathConverter = mc.getValueConverter(
-                KeyStoreConfig$KeyStore.class,
+                KeyStoreConfig.KeyStore.class,
                 "path");
         try {
             // A missing path likewise leaves the field null after the problem is reported.
@@ -74,7 +74,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
         // The map starts empty and is registered with the context so nested alias entries can be
         // collected under this object after construction.
         aliases = (new HashMap());
-        mc.registerEnclosedField(KeyStoreConfig$KeyStore.class, "aliases", this, aliases);
+        mc.registerEnclosedField(KeyStoreConfig.KeyStore.class, "aliases", this, aliases);
 
     }
 
@@ -82,7 +82,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
         mc.getStringBuilder();
         // The context may hold a different map for aliases once nested entries are processed; it
         // replaces the placeholder, and on null the empty map is kept.
-        Object enclosedField = mc.getEnclosedField(KeyStoreConfig$KeyStore.class, "aliases", this);
+        Object enclosedField = mc.getEnclosedField(KeyStoreConfig.KeyStore.class, "aliases", this);
         if (enclosedField != null) {
             aliases = ((Map) enclosedField);
         }

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy for ScopeEntity. Every mapped accessor, equals, hashCode, toString and clone
@@ -19,7 +19,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
  */
 public class ScopeEntity$HibernateProxy$SYYILvZ0 extends ScopeEntity implements HibernateProxy, ProxyConfiguration {
 
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final java.lang.reflect.Method setIdMethod;
 	private static final java.lang.reflect.Method setIconUriMethod;
@@ -119,67 +119,67 @@ public class ScopeEntity$HibernateProxy$SYYILvZ0 extends ScopeEntity implements 
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ((Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public String toString() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public String getId() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void setId(java.lang.String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void setName(java.lang.String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public void setDisplayName(java.lang.String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public String getDisplayName() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public String getIconUri() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void setIconUri(java.lang.String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public ResourceServerEntity getResourceServer() {
-		return ((ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	/**
 	 * The argument is passed as is; a null entity is forwarded to the interceptor unchanged.
 	 */
 	public void setResourceServer(org.keycloak.authorization.jpa.entities.ResourceServerEntity entity) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object other) {
 		// The fourth argument is the value the dispatcher falls back on when no interceptor is
 		// present. Here it is false, so it unboxes safely; null would throw on unboxing to
 		// boolean.
-		return ((boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
+		return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
 	}
 
 	public int hashCode() {
 		// The fallback is 0 rather than null, because the cast to the primitive int would fail on
 		// null.
-		return ((int)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+		return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
 	}
 
 	/**
@@ -253,43 +253,43 @@ public class ScopeEntity$HibernateProxy$SYYILvZ0 extends ScopeEntity implements 
 	 * empty fields.
 	 */
 	public java.lang.String $$_hibernate_read_id() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void $$_hibernate_write_id(java.lang.String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_name() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void $$_hibernate_write_name(java.lang.String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_displayName() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void $$_hibernate_write_displayName(java.lang.String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_iconUri() {
-		return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIconUriMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIconUriMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void $$_hibernate_write_iconUri(java.lang.String value) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIconUriMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIconUriMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public ResourceServerEntity $$_hibernate_read_resourceServer() {
-		return ((ResourceServerEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void $$_hibernate_write_resourceServer(org.keycloak.authorization.jpa.entities.ResourceServerEntity entity) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
+		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -297,11 +297,11 @@ public class ScopeEntity$HibernateProxy$SYYILvZ0 extends ScopeEntity implements 
 	 * interceptor returns rather than as this subclass.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return ((LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	/**
@@ -309,7 +309,7 @@ public class ScopeEntity$HibernateProxy$SYYILvZ0 extends ScopeEntity implements 
 	 * every intercepted method gets a null interceptor, so the proxy must not be used before it is
 	 * set.
 	 */
-	public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 

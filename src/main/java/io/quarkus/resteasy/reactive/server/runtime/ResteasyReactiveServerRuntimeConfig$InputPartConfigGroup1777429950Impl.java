@@ -12,7 +12,7 @@ import org.eclipse.microprofile.config.spi.Converter;
  * Configuration for the input part of multipart/form data.
  */
 public class ResteasyReactiveServerRuntimeConfig$InputPartConfigGroup1777429950Impl implements ConfigMappingObject,
-        ResteasyReactiveServerRuntimeConfig$InputPartConfigGroup {
+        ResteasyReactiveServerRuntimeConfig.InputPartConfigGroup {
     private Charset defaultCharset;
 
     public ResteasyReactiveServerRuntimeConfig$InputPartConfigGroup1777429950Impl() {
@@ -31,7 +31,7 @@ public class ResteasyReactiveServerRuntimeConfig$InputPartConfigGroup1777429950I
         sb.append(mc.applyNamingStrategy("defaultCharset"));
         final SmallRyeConfig config = mc.getConfig();
         final String s = sb.toString();
-        final Converter valueConverter = mc.getValueConverter(ResteasyReactiveServerRuntimeConfig$InputPartConfigGroup.class,
+        final Converter valueConverter = mc.getValueConverter(ResteasyReactiveServerRuntimeConfig.InputPartConfigGroup.class,
                 "defaultCharset");
         try {
             // Conversion or missing-value failures are reported to the mapping context rather than

@@ -7,8 +7,8 @@ import io.smallrye.config.ConfigMappingObject;
  * Configuration for multipart form-data.
  */
 public class ResteasyReactiveServerRuntimeConfig$MultipartConfigGroup_816264049Impl implements ConfigMappingObject,
-        ResteasyReactiveServerRuntimeConfig$MultipartConfigGroup {
-    private ResteasyReactiveServerRuntimeConfig$InputPartConfigGroup inputPart;
+        ResteasyReactiveServerRuntimeConfig.MultipartConfigGroup {
+    private ResteasyReactiveServerRuntimeConfig.InputPartConfigGroup inputPart;
 
     public ResteasyReactiveServerRuntimeConfig$MultipartConfigGroup_816264049Impl() {
     }
@@ -24,9 +24,9 @@ public class ResteasyReactiveServerRuntimeConfig$MultipartConfigGroup_816264049I
             sb.append('.');
         }
         sb.append(mc.applyNamingStrategy("inputPart"));
-        inputPart = mc.constructGroup(ResteasyReactiveServerRuntimeConfig$InputPartConfigGroup.class);
+        inputPart = mc.constructGroup(ResteasyReactiveServerRuntimeConfig.InputPartConfigGroup.class);
         // Registers the nested group as an enclosed field of this object for the mapping context.
-        mc.registerEnclosedField(ResteasyReactiveServerRuntimeConfig$MultipartConfigGroup.class, "inputPart", this,
+        mc.registerEnclosedField(ResteasyReactiveServerRuntimeConfig.MultipartConfigGroup.class, "inputPart", this,
                 inputPart);
         // Truncates the path back to how the caller left it.
         sb.setLength(len);
@@ -36,7 +36,7 @@ public class ResteasyReactiveServerRuntimeConfig$MultipartConfigGroup_816264049I
         mc.getStringBuilder();
     }
 
-    public ResteasyReactiveServerRuntimeConfig$InputPartConfigGroup inputPart() {
+    public ResteasyReactiveServerRuntimeConfig.InputPartConfigGroup inputPart() {
         return this.inputPart;
     }
 }

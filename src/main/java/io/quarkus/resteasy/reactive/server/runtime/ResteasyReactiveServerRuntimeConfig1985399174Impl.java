@@ -8,7 +8,7 @@ import io.smallrye.config.ConfigMappingObject;
  */
 public class ResteasyReactiveServerRuntimeConfig1985399174Impl implements ConfigMappingObject,
         ResteasyReactiveServerRuntimeConfig {
-    private ResteasyReactiveServerRuntimeConfig$MultipartConfigGroup multipart;
+    private ResteasyReactiveServerRuntimeConfig.MultipartConfigGroup multipart;
 
     public ResteasyReactiveServerRuntimeConfig1985399174Impl() {
     }
@@ -23,7 +23,7 @@ public class ResteasyReactiveServerRuntimeConfig1985399174Impl implements Config
             sb.append('.');
         }
         sb.append(mc.applyNamingStrategy("multipart"));
-        multipart = mc.constructGroup(ResteasyReactiveServerRuntimeConfig$MultipartConfigGroup.class);
+        multipart = new ResteasyReactiveServerRuntimeConfig$MultipartConfigGroup_816264049Impl(mc);
         // Records the multipart group as enclosed in this root object.
         mc.registerEnclosedField(ResteasyReactiveServerRuntimeConfig.class, "multipart", this, multipart);
         // Resets the shared builder so later mappings start from the same prefix.
@@ -37,7 +37,7 @@ public class ResteasyReactiveServerRuntimeConfig1985399174Impl implements Config
     /**
      * Multipart form-data specific configuration.
      */
-    public ResteasyReactiveServerRuntimeConfig$MultipartConfigGroup multipart() {
+    public ResteasyReactiveServerRuntimeConfig.MultipartConfigGroup multipart() {
         return this.multipart;
     }
 }

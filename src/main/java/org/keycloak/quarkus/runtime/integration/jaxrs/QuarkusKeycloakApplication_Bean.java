@@ -1,0 +1,112 @@
+package org.keycloak.quarkus.runtime.integration.jaxrs;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+
+import jakarta.enterprise.context.spi.Context;
+import jakarta.enterprise.context.spi.Contextual;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.inject.Singleton;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Singleton bean for QuarkusKeycloakApplication, which declares the StartupEvent and ShutdownEvent
+ * observers.
+ */
+public class QuarkusKeycloakApplication_Bean
+        implements InjectableBean,
+        Supplier {
+
+    private final Set types;
+
+    public QuarkusKeycloakApplication_Bean() {
+        try {
+            ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
+            this.types = Sets.of((Object) Class.forName("org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication", false, contextClassLoader), (Object) Object.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public String getIdentifier() {
+        return "dbafe8f7cebf631bb0735626fa45d2f961e8111a";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    private QuarkusKeycloakApplication doCreate(CreationalContext context) {
+        return new QuarkusKeycloakApplication();
+    }
+
+    public QuarkusKeycloakApplication create(CreationalContext context) {
+        try {
+            try {
+                return this.doCreate(context);
+            } catch (Exception e) {
+                Object failure = e;
+                if (e instanceof RuntimeException) {
+                    throw (Throwable) failure;
+                } else {
+                    throw (Throwable) new CreationException((Throwable) failure);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public QuarkusKeycloakApplication get(CreationalContext context) {
+        ArcContainer container = Arc.container();
+        CreationalContext beanContext = new CreationalContextImpl((Contextual) (Object) this);
+        return (QuarkusKeycloakApplication) ((Context) container.getActiveContext(Singleton.class)).get((Contextual) (Object) this, beanContext);
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getScope() {
+        return Singleton.class;
+    }
+
+    public Class getBeanClass() {
+        return QuarkusKeycloakApplication.class;
+    }
+
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        return other instanceof InjectableBean
+                ? "dbafe8f7cebf631bb0735626fa45d2f961e8111a".equals(((InjectableBean) (Object) other).getIdentifier())
+                : false;
+    }
+
+    public int hashCode() {
+        return 508488869;
+    }
+
+    public String toString() {
+        return Beans.toString((InjectableBean) (Object) this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,133 @@
+package org.keycloak.services.resources;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+import org.keycloak.models.KeycloakSession;
+
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Request scoped bean for JsResource (the JavaScript REST resource); the KeycloakSession field is
+ * injected from the session producer.
+ */
+public class JsResource_Bean
+        implements InjectableBean,
+        Supplier {
+
+    private final Set types;
+    private volatile JsResource_ClientProxy proxy;
+    private final Supplier injectProviderSupplier1;
+
+    private JsResource_ClientProxy proxy() {
+        JsResource_ClientProxy proxy = this.proxy;
+        // Unsynchronised lazy init: two threads may each build a proxy, and the last write wins.
+        if (proxy == null) {
+            proxy = new JsResource_ClientProxy("509cf5e31c53f312d3466bc8bc31e3518ae3b973");
+            this.proxy = proxy;
+        }
+        return proxy;
+    }
+
+    public JsResource_Bean(Supplier injectProviderSupplier1) {
+        try {
+            ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
+            this.injectProviderSupplier1 = injectProviderSupplier1;
+            this.types = Sets.of((Object) Class.forName("org.keycloak.services.resources.JsResource", false, contextClassLoader), (Object) Object.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public String getIdentifier() {
+        return "509cf5e31c53f312d3466bc8bc31e3518ae3b973";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    private JsResource doCreate(CreationalContext context) {
+        JsResource instance = new JsResource();
+        try {
+            // The session comes from the request scoped producer, so a client proxy is injected.
+            InjectableReferenceProvider reference = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child(reference, context);
+            instance.session = (KeycloakSession) reference.get(childContext);
+        } catch (RuntimeException e) {
+            throw new RuntimeException("Error injecting org.keycloak.models.KeycloakSession org.keycloak.services.resources.JsResource.session", e);
+        }
+        return instance;
+    }
+
+    public JsResource create(CreationalContext context) {
+        try {
+            try {
+                return this.doCreate(context);
+            } catch (Exception e) {
+                Object failure = e;
+                if (e instanceof RuntimeException) {
+                    throw (Throwable) failure;
+                } else {
+                    throw (Throwable) new CreationException((Throwable) failure);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Returns the shared client proxy; the instance behind it belongs to the current request.
+     */
+    public JsResource get(CreationalContext context) {
+        return (JsResource) this.proxy();
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getScope() {
+        return RequestScoped.class;
+    }
+
+    public Class getBeanClass() {
+        return JsResource.class;
+    }
+
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        return other instanceof InjectableBean
+                ? "509cf5e31c53f312d3466bc8bc31e3518ae3b973".equals(((InjectableBean) (Object) other).getIdentifier())
+                : false;
+    }
+
+    public int hashCode() {
+        return 708397797;
+    }
+
+    public String toString() {
+        return Beans.toString((InjectableBean) (Object) this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,133 @@
+package org.keycloak.services.resources;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+import org.keycloak.models.KeycloakSession;
+
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Request scoped bean for RealmsResource (the realms REST resource); the KeycloakSession field is
+ * injected from the session producer.
+ */
+public class RealmsResource_Bean
+        implements InjectableBean,
+        Supplier {
+
+    private final Set types;
+    private volatile RealmsResource_ClientProxy proxy;
+    private final Supplier injectProviderSupplier1;
+
+    private RealmsResource_ClientProxy proxy() {
+        RealmsResource_ClientProxy proxy = this.proxy;
+        // Unsynchronised lazy init: two threads may each build a proxy, and the last write wins.
+        if (proxy == null) {
+            proxy = new RealmsResource_ClientProxy("f3d2e9d92c975f80708a699d9387836279c56d44");
+            this.proxy = proxy;
+        }
+        return proxy;
+    }
+
+    public RealmsResource_Bean(Supplier injectProviderSupplier1) {
+        try {
+            ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
+            this.injectProviderSupplier1 = injectProviderSupplier1;
+            this.types = Sets.of((Object) Class.forName("org.keycloak.services.resources.RealmsResource", false, contextClassLoader), (Object) Object.class);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public String getIdentifier() {
+        return "f3d2e9d92c975f80708a699d9387836279c56d44";
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    private RealmsResource doCreate(CreationalContext context) {
+        RealmsResource instance = new RealmsResource();
+        try {
+            // The session comes from the request scoped producer, so a client proxy is injected.
+            InjectableReferenceProvider reference = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child(reference, context);
+            instance.session = (KeycloakSession) reference.get(childContext);
+        } catch (RuntimeException e) {
+            throw new RuntimeException("Error injecting org.keycloak.models.KeycloakSession org.keycloak.services.resources.RealmsResource.session", e);
+        }
+        return instance;
+    }
+
+    public RealmsResource create(CreationalContext context) {
+        try {
+            try {
+                return this.doCreate(context);
+            } catch (Exception e) {
+                Object failure = e;
+                if (e instanceof RuntimeException) {
+                    throw (Throwable) failure;
+                } else {
+                    throw (Throwable) new CreationException((Throwable) failure);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Returns the shared client proxy; the instance behind it belongs to the current request.
+     */
+    public RealmsResource get(CreationalContext context) {
+        return (RealmsResource) this.proxy();
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getScope() {
+        return RequestScoped.class;
+    }
+
+    public Class getBeanClass() {
+        return RealmsResource.class;
+    }
+
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        return other instanceof InjectableBean
+                ? "f3d2e9d92c975f80708a699d9387836279c56d44".equals(((InjectableBean) (Object) other).getIdentifier())
+                : false;
+    }
+
+    public int hashCode() {
+        return 1820813278;
+    }
+
+    public String toString() {
+        return Beans.toString((InjectableBean) (Object) this);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
