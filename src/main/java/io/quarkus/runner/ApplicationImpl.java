@@ -37,7 +37,11 @@ public class ApplicationImpl extends Application {
                 new JacksonProcessor$jacksonSupport559203745(),
                 new SyntheticBeansProcessor$initStatic1190120725(),
                 new SmallRyeContextPropagationProcessor$buildStatic1876254263(),
-                new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1457820534());
+                new ResteasyReactiveProcessor$setupEndpoints1082683577(),
+                new ResteasyReactiveProcessor$serverSerializers168685733(),
+                new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1457820534(),
+                new ResteasyReactiveProcessor$setupDeployment1535632183(),
+                new VertxHttpProcessor$bodyHandler1176441513());
     }
 
     public ApplicationImpl() {
@@ -61,9 +65,18 @@ public class ApplicationImpl extends Application {
                 new HttpSecurityProcessor$setupAuthenticationMechanisms267852469(),
                 new CacheManagerProcessor$createCacheManagerFactory493061798(),
                 new AgroalProcessor$generateDataSourceBeans1615140425(),
+                new VertxHttpProcessor$preinitializeRouter1141331088(),
                 new SyntheticBeansProcessor$initRuntime975230615(),
+                new ResteasyReactiveProcessor$runtimeConfiguration1462480334(),
+                new ResteasyReactiveProcessor$configureHandlers184057458(),
+                new VertxHttpProcessor$initializeRouter938601780(),
+                new DataSourcesHealthProcessor$registerHealthCheck1220977380(),
+                new RequestFilterProcessor$addRequestFilter1978330370(),
+                new VertxHttpProcessor$finalizeRouter2040953008(),
+                new ShutdownListenerBuildStep$setupShutdown1209845420(),
                 new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938(),
-                new LifecycleEventsBuildStep$startupEvent1144526294());
+                new LifecycleEventsBuildStep$startupEvent1144526294(),
+                new VertxHttpProcessor$openSocket189362710());
         Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.2.3.Final", FEATURES, List.of("prod"), false, false);
     }
 

@@ -5,11 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.ApplicationLifecycleManager;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.concurrent.CompletableFuture;
 import org.keycloak.quarkus.runtime.KeycloakMain;
 
 /**
- * Starts the application in its own thread the way the main class does and waits until it runs.
+ * Starts the application on a free port in its own thread the way the main class does, and waits
+ * until it runs.
  */
 public final class TestApplication {
     public static final CompletableFuture<Integer> EXIT = new CompletableFuture<>();
@@ -18,6 +26,11 @@ public final class TestApplication {
     }
 
     public static Application start() throws InterruptedException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("quarkus.http.port", String.valueOf(socket.getLocalPort()));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         Thread main = new Thread(() -> ApplicationLifecycleManager.run(new ApplicationImpl(), KeycloakMain.class,
                 (code, failure) -> EXIT.complete(code)));
         main.start();
@@ -28,5 +41,11 @@ public final class TestApplication {
             Thread.sleep(50);
         }
         return Application.currentApplication();
+    }
+
+    /** GETs a path of the started server. */
+    public static HttpResponse<String> get(String path) throws IOException, InterruptedException {
+        URI uri = URI.create("http://localhost:" + System.getProperty("quarkus.http.port") + path);
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
     }
 }

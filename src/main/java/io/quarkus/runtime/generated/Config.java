@@ -28,6 +28,7 @@ import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 import io.smallrye.config.SmallRyeConfig;
@@ -85,7 +86,8 @@ public class Config {
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
                 .withMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.resteasy-reactive")
                 .withConverter(ZoneId.class, 200, value -> value.isEmpty() ? null : ZoneId.of(value));
-        SmallRyeConfig config = new StaticInitMappingsConfigBuilder().configBuilder(builder).build();
+        SmallRyeConfig config = new VertxConfigBuilder().configBuilder(new StaticInitMappingsConfigBuilder().configBuilder(builder))
+                .build();
         QuarkusConfigFactory.setConfig(config);
         Config.config = config;
         ThreadPoolConfig = fill(new ThreadPoolConfig());

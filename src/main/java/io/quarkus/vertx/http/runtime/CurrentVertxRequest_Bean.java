@@ -24,6 +24,7 @@ public class CurrentVertxRequest_Bean
         Supplier {
 
     private final Set types;
+    private volatile CurrentVertxRequest_ClientProxy proxy;
 
     public CurrentVertxRequest_Bean() {
         try {
@@ -63,16 +64,20 @@ public class CurrentVertxRequest_Bean
         }
     }
 
+    private CurrentVertxRequest_ClientProxy proxy() {
+        CurrentVertxRequest_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new CurrentVertxRequest_ClientProxy("d3fea7e849828428a20dd77c1de969b46fc0d001");
+            this.proxy = proxy;
+        }
+        return proxy;
+    }
+
     /**
-     * There is no client proxy for this bean, so this returns the instance held by the active
-     * request context.
+     * Always returns the shared client proxy; the instance behind it belongs to the active request.
      */
     public CurrentVertxRequest get(CreationalContext context) {
-        InjectableContext requestContext = Arc.container().getActiveContext(RequestScoped.class);
-        if (requestContext == null) {
-            throw new ContextNotActiveException("RequestScoped context was not active when trying to obtain an instance of " + this);
-        }
-        return (CurrentVertxRequest) requestContext.get((Contextual) (Object) this, new CreationalContextImpl((Contextual) (Object) this));
+        return this.proxy();
     }
 
     public Set getTypes() {
