@@ -31,6 +31,8 @@ public class ApplicationImpl extends Application {
                 new LoggingJsonProcessor$setUpFormatters1367331587(),
                 new GelfLogHandlerProcessor$build2107836852(),
                 new BannerProcessor$recordBanner1325877541(),
+                new LiquibaseProcessor$configure1103454684(),
+                new HibernateOrmProcessor$build241564111(),
                 new ArcProcessor$initializeContainer647015011(),
                 new DataSourcesExcludedFromHealthChecksProcessor$produceBean1254742997(),
                 new AgroalProcessor$generateDataSourceSupportBean1413545765(),
@@ -41,6 +43,7 @@ public class ApplicationImpl extends Application {
                 new ResteasyReactiveProcessor$serverSerializers168685733(),
                 new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1457820534(),
                 new ResteasyReactiveProcessor$setupDeployment1535632183(),
+                new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
                 new VertxHttpProcessor$bodyHandler1176441513());
     }
 
@@ -70,6 +73,7 @@ public class ApplicationImpl extends Application {
                 new ResteasyReactiveProcessor$runtimeConfiguration1462480334(),
                 new ResteasyReactiveProcessor$configureHandlers184057458(),
                 new VertxHttpProcessor$initializeRouter938601780(),
+                new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                 new DataSourcesHealthProcessor$registerHealthCheck1220977380(),
                 new RequestFilterProcessor$addRequestFilter1978330370(),
                 new VertxHttpProcessor$finalizeRouter2040953008(),

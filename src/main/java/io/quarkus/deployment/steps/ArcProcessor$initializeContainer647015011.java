@@ -2,6 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
@@ -11,8 +12,9 @@ import io.quarkus.vertx.runtime.VertxRecorder;
 import java.util.ArrayList;
 
 /**
- * Initialises the bean container, with Vert.x's current-context factory, and publishes the bean
- * container under "proxykey126" for the REST, persistence and router steps.
+ * Initialises the bean container, with Vert.x's current-context factory, runs the bean container
+ * listener of the persistence unit (key 99) and publishes the bean container under "proxykey126" for
+ * the REST, persistence and router steps.
  */
 public class ArcProcessor$initializeContainer647015011 implements StartupTask {
   public void deploy(StartupContext context) {
@@ -26,7 +28,10 @@ public class ArcProcessor$initializeContainer647015011 implements StartupTask {
       java.lang.Object shutdownContext2 = context.getValue("io.quarkus.runtime.ShutdownContext");
       RuntimeValue currentContextFactory3 = new VertxRecorder().currentContextFactory();
       ArcContainer container4 = recorder1.initContainer((ShutdownContext)shutdownContext2, currentContextFactory3, false);
-      context.putValue("proxykey126", recorder1.initBeanContainer(container4, new ArrayList()));
+      // Run once the container is up: HibernateOrmProcessor.build's listener (key 99) boots JPA.
+      ArrayList listeners5 = new ArrayList();
+      listeners5.add((BeanContainerListener) context.getValue("proxykey99"));
+      context.putValue("proxykey126", recorder1.initBeanContainer(container4, listeners5));
     } catch (Exception e) {
       throw new RuntimeException(e);
     }

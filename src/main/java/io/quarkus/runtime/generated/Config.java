@@ -38,6 +38,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -122,8 +123,8 @@ public class Config {
 
     /**
      * Fills a root that ConfigInstantiator cannot take whole: one whose groups have their own name,
-     * sit at the parent's prefix or have no public constructor. Fields without @ConfigItem and the
-     * maps of named entries at the parent's prefix stay as the constructor leaves them (empty).
+     * sit at the parent's prefix or have no public constructor. Fields without @ConfigItem stay as the
+     * constructor leaves them.
      */
     private static <T> T fill(String prefix, T object) {
         try {
@@ -154,9 +155,10 @@ public class Config {
                     Constructor<?> constructor = field.getType().getDeclaredConstructor();
                     constructor.setAccessible(true);
                     field.set(object, fill(fullName, constructor.newInstance()));
+                } else if (field.getType() == Map.class && name.equals(ConfigItem.PARENT)) {
+                    field.set(object, namedGroups(prefix, field));
                 } else if (field.getType() == Map.class) {
-                    field.set(object, name.equals(ConfigItem.PARENT) ? new HashMap<>()
-                            : handleMap.invoke(null, fullName, field.getGenericType(), config, quarkusNames));
+                    field.set(object, handleMap.invoke(null, fullName, field.getGenericType(), config, quarkusNames));
                 } else {
                     Converter<?> converter = (Converter<?>) converterFor.invoke(null, field.getGenericType(), config);
                     Optional<?> value = config.getOptionalValue(fullName, converter);
@@ -171,5 +173,27 @@ public class Config {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot fill the config root at " + prefix, e);
         }
+    }
+
+    /**
+     * The named entries of a map at the parent's prefix, such as a named persistence unit: each name
+     * that a property gives in quotes right after the prefix, for example
+     * quarkus.hibernate-orm."unit-name".database.generation, with its group filled from there.
+     */
+    private static Map<String, Object> namedGroups(String prefix, Field field) throws ReflectiveOperationException {
+        Type valueType = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[1];
+        Constructor<?> constructor = ((Class<?>) valueType).getDeclaredConstructor();
+        constructor.setAccessible(true);
+        Map<String, Object> groups = new HashMap<>();
+        for (String property : config.getPropertyNames()) {
+            if (property.startsWith(prefix + ".\"")) {
+                int end = property.indexOf('"', prefix.length() + 2);
+                String name = end > 0 ? property.substring(prefix.length() + 2, end) : null;
+                if (name != null && !groups.containsKey(name)) {
+                    groups.put(name, fill(prefix + ".\"" + name + "\"", constructor.newInstance()));
+                }
+            }
+        }
+        return groups;
     }
 }

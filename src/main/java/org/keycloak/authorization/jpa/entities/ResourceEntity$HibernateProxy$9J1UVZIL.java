@@ -87,14 +87,14 @@ public class ResourceEntity$HibernateProxy$9J1UVZIL extends ResourceEntity imple
     * interceptor handles Object.clone.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return dispatch(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Routed through the interceptor, so printing a proxy may trigger loading of the target entity.
     */
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -103,71 +103,71 @@ public class ResourceEntity$HibernateProxy$9J1UVZIL extends ResourceEntity imple
     * reference types.
     */
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String getDisplayName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setDisplayName(String displayName) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
    }
 
    public Set<String> getUris() {
-      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Set)dispatch(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUris(Set<String> uris) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setUrisMethod, new Object[]{uris}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setUrisMethod, new Object[]{uris}, null, this.$$_hibernate_interceptor);
    }
 
    public String getType() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setType(String type) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
    }
 
    public List<ScopeEntity> getScopes() {
-      return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (List)dispatch(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getIconUri() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setIconUri(String iconUri) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
    }
 
    public String getResourceServer() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setResourceServer(String resourceServer) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
    }
 
    public String getOwner() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setOwner(String owner) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -175,7 +175,7 @@ public class ResourceEntity$HibernateProxy$9J1UVZIL extends ResourceEntity imple
     * a Boolean, never a boolean.
     */
    public void setOwnerManagedAccess(boolean ownerManagedAccess) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[]{ownerManagedAccess}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setOwnerManagedAccessMethod, new Object[]{ownerManagedAccess}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -183,15 +183,15 @@ public class ResourceEntity$HibernateProxy$9J1UVZIL extends ResourceEntity imple
     * throw NullPointerException on booleanValue().
     */
    public boolean isOwnerManagedAccess() {
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isOwnerManagedAccessMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)dispatch(this, isOwnerManagedAccessMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public Collection<ResourceAttributeEntity> getAttributes() {
-      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)dispatch(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setAttributes(Collection<ResourceAttributeEntity> attributes) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
+      dispatch(this, setAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -200,7 +200,7 @@ public class ResourceEntity$HibernateProxy$9J1UVZIL extends ResourceEntity imple
     * the non-null default keeps the unboxing safe.
     */
    public boolean equals(Object obj) {
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)dispatch(this, equalsMethod, new Object[]{obj}, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    /**
@@ -208,7 +208,7 @@ public class ResourceEntity$HibernateProxy$9J1UVZIL extends ResourceEntity imple
     * of an uninitialized proxy in hashed collections.
     */
    public int hashCode() {
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -306,59 +306,59 @@ public class ResourceEntity$HibernateProxy$9J1UVZIL extends ResourceEntity imple
     * field access made through them also resolves against the target entity.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_displayName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_displayName(String displayName) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
    }
 
    public Set $$_hibernate_read_uris() {
-      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Set)dispatch(this, hibernateReadUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_uris(Set uris) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUrisMethod, new Object[]{uris}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteUrisMethod, new Object[]{uris}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_type() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_type(String type) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_iconUri() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_iconUri(String iconUri) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteIconUriMethod, new Object[]{iconUri}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_owner() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_owner(String owner) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -366,7 +366,7 @@ public class ResourceEntity$HibernateProxy$9J1UVZIL extends ResourceEntity imple
     * yields no value.
     */
    public boolean $$_hibernate_read_ownerManagedAccess() {
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadOwnerManagedAccessMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)dispatch(this, hibernateReadOwnerManagedAccessMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    /**
@@ -374,31 +374,31 @@ public class ResourceEntity$HibernateProxy$9J1UVZIL extends ResourceEntity imple
     * up for this method.
     */
    public void $$_hibernate_write_ownerManagedAccess(boolean ownerManagedAccess) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteOwnerManagedAccessMethod, new Object[]{ownerManagedAccess}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteOwnerManagedAccessMethod, new Object[]{ownerManagedAccess}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_resourceServer() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)dispatch(this, hibernateReadResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_resourceServer(String resourceServer) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
    }
 
    public List $$_hibernate_read_scopes() {
-      return (List)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (List)dispatch(this, hibernateReadScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_scopes(List scopes) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteScopesMethod, new Object[]{scopes}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteScopesMethod, new Object[]{scopes}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_attributes() {
-      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Collection)dispatch(this, hibernateReadAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_attributes(Collection attributes) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
+      dispatch(this, hibernateWriteAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -406,7 +406,7 @@ public class ResourceEntity$HibernateProxy$9J1UVZIL extends ResourceEntity imple
     * whatever the interceptor returns for HibernateProxy.writeReplace.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return dispatch(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -414,7 +414,7 @@ public class ResourceEntity$HibernateProxy$9J1UVZIL extends ResourceEntity imple
     * the proxy contract and not to the entity.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -511,6 +511,16 @@ public class ResourceEntity$HibernateProxy$9J1UVZIL extends ResourceEntity imple
          // rethrow never returns, so the original exception propagates out of the static
          // initializer unchanged.
          throw rethrow(thrown);
+      }
+   }
+
+   // InterceptorDispatcher.intercept declares Throwable, which the bytecode passed on unchecked.
+   private static Object dispatch(Object self, Method method, Object[] args, Object fallback,
+      ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, fallback, interceptor);
+      } catch (Throwable t) {
+         throw rethrow(t);
       }
    }
 }

@@ -119,67 +119,67 @@ public class ScopeEntity$HibernateProxy$SYYILvZ0 extends ScopeEntity implements 
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((Object)dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public String toString() {
-		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)dispatch(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public String getId() {
-		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)dispatch(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void setId(java.lang.String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		dispatch(this, setIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)dispatch(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void setName(java.lang.String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		dispatch(this, setNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public void setDisplayName(java.lang.String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		dispatch(this, setDisplayNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public String getDisplayName() {
-		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)dispatch(this, getDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public String getIconUri() {
-		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)dispatch(this, getIconUriMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void setIconUri(java.lang.String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		dispatch(this, setIconUriMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public ResourceServerEntity getResourceServer() {
-		return ((ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((ResourceServerEntity)dispatch(this, getResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	/**
 	 * The argument is passed as is; a null entity is forwarded to the interceptor unchanged.
 	 */
 	public void setResourceServer(org.keycloak.authorization.jpa.entities.ResourceServerEntity entity) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
+		dispatch(this, setResourceServerMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
 	}
 
 	public boolean equals(Object other) {
 		// The fourth argument is the value the dispatcher falls back on when no interceptor is
 		// present. Here it is false, so it unboxes safely; null would throw on unboxing to
 		// boolean.
-		return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
+		return ((boolean)dispatch(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor));
 	}
 
 	public int hashCode() {
 		// The fallback is 0 rather than null, because the cast to the primitive int would fail on
 		// null.
-		return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+		return ((int)dispatch(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
 	}
 
 	/**
@@ -253,43 +253,43 @@ public class ScopeEntity$HibernateProxy$SYYILvZ0 extends ScopeEntity implements 
 	 * empty fields.
 	 */
 	public java.lang.String $$_hibernate_read_id() {
-		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)dispatch(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void $$_hibernate_write_id(java.lang.String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		dispatch(this, writeIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_name() {
-		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)dispatch(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void $$_hibernate_write_name(java.lang.String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		dispatch(this, writeNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_displayName() {
-		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)dispatch(this, readDisplayNameMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void $$_hibernate_write_displayName(java.lang.String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		dispatch(this, writeDisplayNameMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_iconUri() {
-		return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIconUriMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((String)dispatch(this, readIconUriMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void $$_hibernate_write_iconUri(java.lang.String value) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIconUriMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+		dispatch(this, writeIconUriMethod, new Object[]{value}, null, $$_hibernate_interceptor);
 	}
 
 	public ResourceServerEntity $$_hibernate_read_resourceServer() {
-		return ((ResourceServerEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((ResourceServerEntity)dispatch(this, readResourceServerMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	public void $$_hibernate_write_resourceServer(org.keycloak.authorization.jpa.entities.ResourceServerEntity entity) {
-		ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
+		dispatch(this, writeResourceServerMethod, new Object[]{entity}, null, $$_hibernate_interceptor);
 	}
 
 	/**
@@ -297,11 +297,11 @@ public class ScopeEntity$HibernateProxy$SYYILvZ0 extends ScopeEntity implements 
 	 * interceptor returns rather than as this subclass.
 	 */
 	public Object writeReplace() {
-		return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		return dispatch(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return ((LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+		return ((LazyInitializer)dispatch(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
 	}
 
 	/**
@@ -316,5 +316,15 @@ public class ScopeEntity$HibernateProxy$SYYILvZ0 extends ScopeEntity implements 
 	// Rethrows any throwable unchecked, so checked reflection errors escape the static initializer as-is
 	private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
 		throw (T)x;
+	}
+
+	// InterceptorDispatcher.intercept declares Throwable, which the bytecode passed on unchecked.
+	private static Object dispatch(Object self, Method method, Object[] args, Object fallback,
+		ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, fallback, interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 }

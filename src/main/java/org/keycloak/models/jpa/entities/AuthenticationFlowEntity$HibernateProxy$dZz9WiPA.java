@@ -62,74 +62,74 @@ public class AuthenticationFlowEntity$HibernateProxy$dZz9WiPA extends Authentica
     protected Object clone() throws CloneNotSupportedException {
         // Each call allocates its own argument array, even when it is empty. Arrays are never
         // shared between calls.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+        return dispatch(this, cloneMethod, new Object[0],
                 null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
+        return (String) dispatch(this, toStringMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
+        return (String) dispatch(this, getIdMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id},
+        dispatch(this, setIdMethod, new Object[]{id},
                 null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod,
+        return (RealmEntity) dispatch(this, getRealmMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm},
+        dispatch(this, setRealmMethod, new Object[]{realm},
                 null, this.$$_hibernate_interceptor);
     }
 
     public String getAlias() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod,
+        return (String) dispatch(this, getAliasMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAlias(String alias) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias},
+        dispatch(this, setAliasMethod, new Object[]{alias},
                 null, this.$$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod,
+        return (String) dispatch(this, getDescriptionMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDescription(String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description},
+        dispatch(this, setDescriptionMethod, new Object[]{description},
                 null, this.$$_hibernate_interceptor);
     }
 
     public Collection<AuthenticationExecutionEntity> getExecutions() {
         // The raw cast to Collection is unchecked. Elements that are not
         // AuthenticationExecutionEntity would only fail later, when they are read.
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod,
+        return (Collection) dispatch(this, getExecutionsMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{executions},
+        dispatch(this, setExecutionsMethod, new Object[]{executions},
                 null, this.$$_hibernate_interceptor);
     }
 
     public String getProviderId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod,
+        return (String) dispatch(this, getProviderIdMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setProviderId(String providerId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId},
+        dispatch(this, setProviderIdMethod, new Object[]{providerId},
                 null, this.$$_hibernate_interceptor);
     }
 
@@ -137,38 +137,38 @@ public class AuthenticationFlowEntity$HibernateProxy$dZz9WiPA extends Authentica
         // The fourth argument is the fallback value handed to the dispatcher. Methods with a
         // primitive return pass a non-null box here, Boolean.FALSE, so the unboxing that follows
         // cannot meet null through that fallback.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((Boolean) dispatch(this,
                 isTopLevelMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void setTopLevel(boolean topLevel) {
         // The primitive argument is autoboxed into the Object[]. The interceptor receives a
         // Boolean, not a boolean.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod,
+        dispatch(this, setTopLevelMethod,
                 new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isBuiltIn() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((Boolean) dispatch(this,
                 isBuiltInMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void setBuiltIn(boolean builtIn) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod,
+        dispatch(this, setBuiltInMethod,
                 new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The other object goes to the interceptor as it is. Whether a proxy equals its target is
         // decided there, not by this class.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((Boolean) dispatch(this,
                 equalsMethod, new Object[]{other}, Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // Passes 0 as the fallback for the same reason. It is autoboxed to Integer before intValue
         // unboxes it.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((Integer) dispatch(this,
                 hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
 
@@ -264,52 +264,52 @@ public class AuthenticationFlowEntity$HibernateProxy$dZz9WiPA extends Authentica
      * inherited fields.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                 $$_hibernate_read_id, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String x) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_id,
+        dispatch(this, $$_hibernate_write_id,
                 new Object[]{x}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (RealmEntity) dispatch(this,
                 $$_hibernate_read_realm, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity x) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_realm,
+        dispatch(this, $$_hibernate_write_realm,
                 new Object[]{x}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                 $$_hibernate_read_alias, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_alias(String x) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_alias,
+        dispatch(this, $$_hibernate_write_alias,
                 new Object[]{x}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                 $$_hibernate_read_providerId, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_providerId(String x) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_providerId,
+        dispatch(this, $$_hibernate_write_providerId,
                 new Object[]{x}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) dispatch(this,
                 $$_hibernate_read_description, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String x) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_description,
+        dispatch(this, $$_hibernate_write_description,
                 new Object[]{x}, null, this.$$_hibernate_interceptor);
     }
 
@@ -317,32 +317,32 @@ public class AuthenticationFlowEntity$HibernateProxy$dZz9WiPA extends Authentica
      * Uses Boolean.FALSE as the fallback so the unboxing below stays null-free.
      */
     public boolean $$_hibernate_read_topLevel() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((Boolean) dispatch(this,
                 $$_hibernate_read_topLevel, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_topLevel(boolean x) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_topLevel,
+        dispatch(this, $$_hibernate_write_topLevel,
                 new Object[]{x}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_builtIn() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ((Boolean) dispatch(this,
                 $$_hibernate_read_builtIn, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_builtIn(boolean x) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_builtIn,
+        dispatch(this, $$_hibernate_write_builtIn,
                 new Object[]{x}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_executions() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (Collection) dispatch(this,
                 $$_hibernate_read_executions, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_executions(Collection x) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_executions,
+        dispatch(this, $$_hibernate_write_executions,
                 new Object[]{x}, null, this.$$_hibernate_interceptor);
     }
 
@@ -351,7 +351,7 @@ public class AuthenticationFlowEntity$HibernateProxy$dZz9WiPA extends Authentica
      * place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+        return dispatch(this, writeReplaceMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
@@ -360,7 +360,7 @@ public class AuthenticationFlowEntity$HibernateProxy$dZz9WiPA extends Authentica
      * the interceptor supplies.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) dispatch(this,
                 getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
@@ -446,6 +446,16 @@ public class AuthenticationFlowEntity$HibernateProxy$dZz9WiPA extends Authentica
             // wraps a non-Error throwable in ExceptionInInitializerError, and the proxy class
             // cannot be used at all.
             throw rethrow(thrown);
+        }
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable, which the bytecode passed on unchecked.
+    private static Object dispatch(Object self, Method method, Object[] args, Object fallback,
+        ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, fallback, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 }

@@ -127,33 +127,33 @@ public class GroupRoleMappingEntity$HibernateProxy$nJGMfCp4 extends GroupRoleMap
     protected Object clone() throws CloneNotSupportedException {
         // The fourth argument is the value passed to the dispatcher alongside the call; for clone
         // and other reference-returning methods it is null.
-        return InterceptorDispatcher.intercept(this, CLONE, new Object[0],
+        return dispatch(this, CLONE, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, TO_STRING,
+        return (String) dispatch(this, TO_STRING,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public GroupEntity getGroup() {
-        return (GroupEntity) InterceptorDispatcher.intercept(this, GET_GROUP,
+        return (GroupEntity) dispatch(this, GET_GROUP,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setGroup(GroupEntity group) {
-        InterceptorDispatcher.intercept(this, SET_GROUP, new Object[]{group},
+        dispatch(this, SET_GROUP, new Object[]{group},
                 null, $$_hibernate_interceptor);
     }
 
     public String getRoleId() {
-        return (String) InterceptorDispatcher.intercept(this, GET_ROLE_ID,
+        return (String) dispatch(this, GET_ROLE_ID,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRoleId(String roleId) {
-        InterceptorDispatcher.intercept(this, SET_ROLE_ID, new Object[]{roleId}, null,
+        dispatch(this, SET_ROLE_ID, new Object[]{roleId}, null,
                 $$_hibernate_interceptor);
     }
 
@@ -161,7 +161,7 @@ public class GroupRoleMappingEntity$HibernateProxy$nJGMfCp4 extends GroupRoleMap
     public boolean equals(Object object) {
         // Passes false as the value given with the call so the Boolean cast and unboxing have a
         // boolean to work with; a null returned from intercept here would throw on unboxing.
-        return (Boolean) InterceptorDispatcher.intercept(this, EQUALS,
+        return (Boolean) dispatch(this, EQUALS,
                 new Object[]{object}, false, $$_hibernate_interceptor);
     }
 
@@ -169,7 +169,7 @@ public class GroupRoleMappingEntity$HibernateProxy$nJGMfCp4 extends GroupRoleMap
     public int hashCode() {
         // Same reasoning as equals: 0 is passed so the int return has a primitive-compatible
         // value.
-        return (Integer) InterceptorDispatcher.intercept(this, HASH_CODE,
+        return (Integer) dispatch(this, HASH_CODE,
                 new Object[0], 0, $$_hibernate_interceptor);
     }
 
@@ -258,32 +258,32 @@ public class GroupRoleMappingEntity$HibernateProxy$nJGMfCp4 extends GroupRoleMap
      * writes made through these methods on the proxy reach the interceptor as well.
      */
     public String $$_hibernate_read_roleId() {
-        return (String) InterceptorDispatcher.intercept(this, READ_ROLE_ID,
+        return (String) dispatch(this, READ_ROLE_ID,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_roleId(String string) {
-        InterceptorDispatcher.intercept(this, WRITE_ROLE_ID, new Object[]{string}, null,
+        dispatch(this, WRITE_ROLE_ID, new Object[]{string}, null,
                 $$_hibernate_interceptor);
     }
 
     public GroupEntity $$_hibernate_read_group() {
-        return (GroupEntity) InterceptorDispatcher.intercept(this, READ_GROUP,
+        return (GroupEntity) dispatch(this, READ_GROUP,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_group(GroupEntity group) {
-        InterceptorDispatcher.intercept(this, WRITE_GROUP, new Object[]{group},
+        dispatch(this, WRITE_GROUP, new Object[]{group},
                 null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, WRITE_REPLACE, new Object[0],
+        return dispatch(this, WRITE_REPLACE, new Object[0],
                 null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, GET_LAZY_INITIALIZER,
+        return (LazyInitializer) dispatch(this, GET_LAZY_INITIALIZER,
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
@@ -301,5 +301,15 @@ public class GroupRoleMappingEntity$HibernateProxy$nJGMfCp4 extends GroupRoleMap
         // declare it; the RuntimeException return type only lets callers write throw rethrow$(e),
         // and no value is ever returned.
         throw (T) t;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable, which the bytecode passed on unchecked.
+    private static Object dispatch(Object self, Method method, Object[] args, Object fallback,
+        ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, fallback, interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
     }
 }

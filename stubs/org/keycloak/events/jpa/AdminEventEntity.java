@@ -1,0 +1,17 @@
+// Stand-in for the server's entity AdminEventEntity: only its id, and not lazy,
+// so that no proxy of its own is looked up.
+package org.keycloak.events.jpa;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+import org.hibernate.annotations.Proxy;
+
+@Entity
+@Table(name = "ADMIN_EVENT_ENTITY")
+@Proxy(lazy = false)
+public class AdminEventEntity {
+    @Id
+    public String id;
+}

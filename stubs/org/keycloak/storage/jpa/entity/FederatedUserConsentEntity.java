@@ -1,0 +1,17 @@
+// Stand-in for the server's entity FederatedUserConsentEntity: only its id, and not lazy,
+// so that no proxy of its own is looked up.
+package org.keycloak.storage.jpa.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+import org.hibernate.annotations.Proxy;
+
+@Entity
+@Table(name = "FEDERATED_USER_CONSENT_ENTITY")
+@Proxy(lazy = false)
+public class FederatedUserConsentEntity {
+    @Id
+    public String id;
+}
