@@ -22,10 +22,8 @@ import org.junit.jupiter.api.Test;
 import org.keycloak.quarkus.runtime.integration.jaxrs.QuarkusKeycloakApplication;
 
 class ContainerTest {
-    // Their values come with an HTTP request or the persistence steps, whose tests cover them.
-    private static final List<String> LATER = List.of("org.hibernate.", "io.quarkus.hibernate.orm.runtime.JPAConfig",
-            "io.quarkus.hibernate.orm.runtime.TransactionSessions", "io.agroal.api.AgroalDataSource",
-            "io.vertx.ext.web.RoutingContext", "io.vertx.core.http.HttpServerRequest");
+    // Their values come with an HTTP request, which HttpTest covers.
+    private static final List<String> LATER = List.of("io.vertx.ext.web.RoutingContext", "io.vertx.core.http.HttpServerRequest");
 
     @Test
     void everyBeanResolvesProducersHaveDeclaringBeansObserversRun() throws Exception {
