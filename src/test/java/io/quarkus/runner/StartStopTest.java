@@ -15,9 +15,10 @@ class StartStopTest {
     @Test
     void startsEveryStepAndStopsOnExit() throws Exception {
         Application application = TestApplication.start();
-        for (String key : new String[] { "proxykey5", "proxykey10", "proxykey36", "proxykey88", "proxykey13",
-                "proxykey58", "proxykey67", "proxykey126", "proxykey69", "proxykey97", "proxykey100", "proxykey101" }) {
-            assertNotNull(ApplicationImpl.STARTUP_CONTEXT.getValue(key), key);
+        int[] keys = { 5, 10, 16, 21, 34, 43, 59, 99, 126, 54, 81, 90, 103, 104, 105, 131, 859, 862, 898, 69, 920, 923, 924,
+                74, 36, 88, 13, 58, 61, 62, 67, 65, 97, 100, 101, 41, 83, 92, 71, 72, 120, 931, 40, 927 };
+        for (int key : keys) {
+            assertNotNull(ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey" + key), "proxykey" + key);
         }
         Supplier<String[]> args = (Supplier<String[]>) ApplicationImpl.STARTUP_CONTEXT
                 .getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
