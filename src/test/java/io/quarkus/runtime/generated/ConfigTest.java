@@ -22,6 +22,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import javax.crypto.spec.SecretKeySpec;
 import org.junit.jupiter.api.AfterEach;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig1985399174Impl;
 import org.junit.jupiter.api.Test;
 
 class ConfigTest {
@@ -40,6 +42,9 @@ class ConfigTest {
         System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:mem:other");
         Config.readConfig();
         assertEquals("jdbc:h2:mem:other", Config.DataSourcesJdbcRuntimeConfig.jdbc.url.get());
+        // The mapping is the first commit's implementation class, not one SmallRye generates.
+        assertEquals(ResteasyReactiveServerRuntimeConfig1985399174Impl.class, Config.config
+                .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.resteasy-reactive").getClass());
     }
 
     @Test
