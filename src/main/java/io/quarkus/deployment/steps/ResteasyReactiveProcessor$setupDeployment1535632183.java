@@ -66,6 +66,8 @@ public class ResteasyReactiveProcessor$setupDeployment1535632183 implements Star
     filter8.setClassName("org.keycloak.services.filters.KeycloakSecurityHeadersFilter");
     filter8.setPriority(5000);
     responseFilters7.addGlobalRequestInterceptor(filter8);
+    io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig config9 = Config.config.getConfigMapping(
+        io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig.class, "quarkus.resteasy-reactive");
     DeploymentInfo info9 = new DeploymentInfo()
         .setInterceptors(interceptors6.sort())
         .setExceptionMapping(exceptionMapping3)
@@ -79,7 +81,8 @@ public class ResteasyReactiveProcessor$setupDeployment1535632183 implements Star
         .setFactoryCreator(recorder1.factoryCreator(beanContainer2))
         .setApplicationSupplier(recorder1.handleApplication(jakarta.ws.rs.core.Application.class, true))
         .setClientProxyUnwrapper(recorder1.clientProxyUnwrapper())
-        .setResteasyReactiveConfig(new ResteasyReactiveConfig(10240L, 128, 8192, true, true))
+        .setResteasyReactiveConfig(new ResteasyReactiveConfig(config9.inputBufferSize().asLongValue(),
+            config9.minChunkSize(), config9.outputBufferSize(), config9.singleDefaultProduces(), config9.defaultProduces()))
         .setApplicationPath("/")
         .setGlobalHandlerCustomizers((List)new ArrayList());
     java.lang.Object shutdownContext10 = context.getValue("io.quarkus.runtime.ShutdownContext");

@@ -178,7 +178,7 @@ public class Config {
     /**
      * The named entries of a map at the parent's prefix, such as a named persistence unit: each name
      * that a property gives in quotes right after the prefix, for example
-     * quarkus.hibernate-orm."unit-name".database.generation, with its group filled from there.
+     * quarkus.hibernate-orm."unit-name".unsupported-properties, with its group filled from there.
      */
     private static Map<String, Object> namedGroups(String prefix, Field field) throws ReflectiveOperationException {
         Type valueType = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[1];

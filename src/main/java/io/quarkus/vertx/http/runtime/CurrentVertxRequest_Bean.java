@@ -1,15 +1,10 @@
 package io.quarkus.vertx.http.runtime;
 
-import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableContext;
 import io.quarkus.arc.impl.Beans;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.ContextNotActiveException;
 import jakarta.enterprise.context.RequestScoped;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 

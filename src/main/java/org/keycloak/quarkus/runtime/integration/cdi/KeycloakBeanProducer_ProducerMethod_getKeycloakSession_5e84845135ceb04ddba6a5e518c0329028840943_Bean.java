@@ -1,7 +1,6 @@
 package org.keycloak.quarkus.runtime.integration.cdi;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
