@@ -74,7 +74,6 @@ public class ApplicationImpl extends Application {
                 new ResteasyReactiveProcessor$configureHandlers184057458(),
                 new VertxHttpProcessor$initializeRouter938601780(),
                 new HibernateOrmProcessor$startPersistenceUnits1868654632(),
-                new DataSourcesHealthProcessor$registerHealthCheck1220977380(),
                 new RequestFilterProcessor$addRequestFilter1978330370(),
                 new VertxHttpProcessor$finalizeRouter2040953008(),
                 new ShutdownListenerBuildStep$setupShutdown1209845420(),

@@ -24,9 +24,8 @@ class HttpTest {
                 "/health/group", "/health/group/some" }) {
             HttpResponse<String> response = TestApplication.get(path);
             assertEquals(200, response.statusCode(), path);
-            assertTrue(response.body().contains("\"status\": \"UP\""), path + ": " + response.body());
+            assertTrue(response.body().replaceAll("\\s", "").contains("\"status\":\"UP\",\"checks\":[]"), path + ": " + response.body());
         }
-        assertTrue(TestApplication.get("/health/ready").body().contains("Database connections health check"));
         for (String path : new String[] { "/metrics/anything", "/health/unknown", "/realms/master" }) {
             assertEquals(404, TestApplication.get(path).statusCode(), path);
         }
