@@ -15,7 +15,7 @@ class StartStopTest {
     @Test
     void startsEveryStepAndStopsOnExit() throws Exception {
         Application application = TestApplication.start();
-        int[] keys = { 5, 10, 16, 21, 34, 43, 59, 99, 126, 54, 81, 90, 103, 104, 105, 131, 859, 862, 898, 69, 920, 923, 924,
+        int[] keys = { 5, 10, 16, 21, 34, 43, 59, 99, 126, 54, 81, 90, 103, 104, 105, 131, 432, 859, 862, 898, 69, 920, 923, 924,
                 74, 36, 88, 13, 58, 61, 62, 67, 65, 97, 100, 101, 41, 83, 92, 71, 72, 120, 931, 40, 927 };
         for (int key : keys) {
             assertNotNull(ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey" + key), "proxykey" + key);

@@ -1311,12 +1311,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
     }
 
     /**
-     * This sizes the argument array passed to deploy_2 as o. It has exactly one slot because
-     * deploy_2 reads only o[0]. Reading any other index would throw
+     * This sizes the argument array passed to every deploy_N. It has exactly one slot because
+     * deploy_1 and deploy_2 read only slot 0. Reading any other index would throw
      * ArrayIndexOutOfBoundsException.
      */
     public Object[] $quarkus$createArray() {
-        // The slot starts out null. It must be filled with the recorder instance before deploy_2
+        // The slot starts out null. deploy_0 must fill it with the recorder instance before deploy_1
         // runs, or the first cast gives a null recorder and the first method call on it throws
         // NullPointerException.
         return new Object[1];
