@@ -42,7 +42,7 @@ class ConfigTest {
         System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:mem:other");
         Config.readConfig();
         assertEquals("jdbc:h2:mem:other", Config.DataSourcesJdbcRuntimeConfig.jdbc.url.get());
-        // The mapping is the first commit's implementation class, not one SmallRye generates.
+        // The mapping is the project's own implementation class, not one SmallRye generates.
         assertEquals(ResteasyReactiveServerRuntimeConfig1985399174Impl.class, Config.config
                 .getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.resteasy-reactive").getClass());
     }
