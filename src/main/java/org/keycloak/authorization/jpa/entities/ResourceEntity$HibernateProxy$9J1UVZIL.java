@@ -205,7 +205,7 @@ public class ResourceEntity$HibernateProxy$9J1UVZIL extends ResourceEntity imple
 
    /**
     * Falls back to 0 so the Integer unboxing cannot fail. Changing this default changes the hash
-    * of an uninitialized proxy in hashed collections.
+    * returned when no interceptor is set.
     */
    public int hashCode() {
       return ((Integer)dispatch(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();

@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy for ScopeEntity. Every mapped accessor, equals, hashCode, toString and clone
@@ -70,8 +68,8 @@ public class ScopeEntity$HibernateProxy$SYYILvZ0 extends ScopeEntity implements 
 
 			readResourceServerMethod = ScopeEntity.class.getMethod("$$_hibernate_read_resourceServer");
 
-			// toString is taken from Object rather than ScopeEntity, so the lookup still succeeds
-			// even if ScopeEntity does not declare its own toString.
+			// toString is taken from Object rather than ScopeEntity, so the interceptor receives the
+			// Object declaration of toString.
 			toStringMethod = Object.class.getMethod("toString");
 
 			getResourceServerMethod = ScopeEntity.class.getMethod("getResourceServer");
@@ -119,7 +117,7 @@ public class ScopeEntity$HibernateProxy$SYYILvZ0 extends ScopeEntity implements 
 	}
 
 	protected Object clone() throws CloneNotSupportedException {
-		return ((Object)dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+		return dispatch(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public String toString() {
@@ -313,7 +311,7 @@ public class ScopeEntity$HibernateProxy$SYYILvZ0 extends ScopeEntity implements 
 		$$_hibernate_interceptor = interceptor;
 	}
 
-	// Rethrows any throwable unchecked, so checked reflection errors escape the static initializer as-is
+	// Rethrows any throwable unchecked, so checked reflection and interceptor errors escape as-is
 	private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
 		throw (T)x;
 	}

@@ -17,42 +17,42 @@ public class AuthenticationFlowEntity$HibernateProxy$dZz9WiPA extends Authentica
         ProxyConfiguration {
     private static final Method equalsMethod;
     private static final Method setAliasMethod;
-    private static final Method $$_hibernate_read_id;
-    private static final Method $$_hibernate_read_topLevel;
+    private static final Method hibernateReadIdMethod;
+    private static final Method hibernateReadTopLevelMethod;
     private static final Method getExecutionsMethod;
     private static final Method isTopLevelMethod;
-    private static final Method $$_hibernate_write_description;
-    private static final Method $$_hibernate_write_builtIn;
-    private static final Method $$_hibernate_read_realm;
-    private static final Method $$_hibernate_write_topLevel;
+    private static final Method hibernateWriteDescriptionMethod;
+    private static final Method hibernateWriteBuiltInMethod;
+    private static final Method hibernateReadRealmMethod;
+    private static final Method hibernateWriteTopLevelMethod;
     private static final Method toStringMethod;
-    private static final Method $$_hibernate_write_providerId;
-    private static final Method $$_hibernate_write_id;
+    private static final Method hibernateWriteProviderIdMethod;
+    private static final Method hibernateWriteIdMethod;
     private static final Method setDescriptionMethod;
     private static final Method writeReplaceMethod;
-    private static final Method $$_hibernate_write_realm;
+    private static final Method hibernateWriteRealmMethod;
     private static final Method setBuiltInMethod;
     private static final Method getAliasMethod;
     private static final Method getIdMethod;
-    private static final Method $$_hibernate_read_description;
+    private static final Method hibernateReadDescriptionMethod;
     private static final Method getHibernateLazyInitializerMethod;
-    private static final Method $$_hibernate_read_alias;
-    private static final Method $$_hibernate_write_alias;
-    private static final Method $$_hibernate_read_builtIn;
+    private static final Method hibernateReadAliasMethod;
+    private static final Method hibernateWriteAliasMethod;
+    private static final Method hibernateReadBuiltInMethod;
     private static final Method cloneMethod;
     private static final Method setExecutionsMethod;
     private static final Method getDescriptionMethod;
-    private static final Method $$_hibernate_read_executions;
+    private static final Method hibernateReadExecutionsMethod;
     private static final Method setIdMethod;
     private static final Method setRealmMethod;
     private static final Method setTopLevelMethod;
-    private static final Method $$_hibernate_write_executions;
+    private static final Method hibernateWriteExecutionsMethod;
     private static final Method isBuiltInMethod;
     private static final Method hashCodeMethod;
     private static final Method getProviderIdMethod;
     private static final Method setProviderIdMethod;
     private static final Method getRealmMethod;
-    private static final Method $$_hibernate_read_providerId;
+    private static final Method hibernateReadProviderIdMethod;
     /**
      * Not set by any constructor. It stays null until $$_hibernate_set_interceptor is called, and
      * every intercepted call before that passes null to the dispatcher.
@@ -166,8 +166,8 @@ public class AuthenticationFlowEntity$HibernateProxy$dZz9WiPA extends Authentica
     }
 
     public int hashCode() {
-        // Passes 0 as the fallback for the same reason. It is autoboxed to Integer before intValue
-        // unboxes it.
+        // Passes 0 as the fallback so the unboxing cannot meet null, as with Boolean.FALSE in
+        // isTopLevel. It is autoboxed to Integer before intValue unboxes it.
         return ((Integer) dispatch(this,
                 hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
     }
@@ -265,52 +265,52 @@ public class AuthenticationFlowEntity$HibernateProxy$dZz9WiPA extends Authentica
      */
     public String $$_hibernate_read_id() {
         return (String) dispatch(this,
-                $$_hibernate_read_id, new Object[0], null, this.$$_hibernate_interceptor);
+                hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_id(String x) {
-        dispatch(this, $$_hibernate_write_id,
-                new Object[]{x}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        dispatch(this, hibernateWriteIdMethod,
+                new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
         return (RealmEntity) dispatch(this,
-                $$_hibernate_read_realm, new Object[0], null, this.$$_hibernate_interceptor);
+                hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_realm(RealmEntity x) {
-        dispatch(this, $$_hibernate_write_realm,
-                new Object[]{x}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_realm(RealmEntity realm) {
+        dispatch(this, hibernateWriteRealmMethod,
+                new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
         return (String) dispatch(this,
-                $$_hibernate_read_alias, new Object[0], null, this.$$_hibernate_interceptor);
+                hibernateReadAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_alias(String x) {
-        dispatch(this, $$_hibernate_write_alias,
-                new Object[]{x}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_alias(String alias) {
+        dispatch(this, hibernateWriteAliasMethod,
+                new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
         return (String) dispatch(this,
-                $$_hibernate_read_providerId, new Object[0], null, this.$$_hibernate_interceptor);
+                hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_providerId(String x) {
-        dispatch(this, $$_hibernate_write_providerId,
-                new Object[]{x}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_providerId(String providerId) {
+        dispatch(this, hibernateWriteProviderIdMethod,
+                new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
         return (String) dispatch(this,
-                $$_hibernate_read_description, new Object[0], null, this.$$_hibernate_interceptor);
+                hibernateReadDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_description(String x) {
-        dispatch(this, $$_hibernate_write_description,
-                new Object[]{x}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_description(String description) {
+        dispatch(this, hibernateWriteDescriptionMethod,
+                new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -318,32 +318,32 @@ public class AuthenticationFlowEntity$HibernateProxy$dZz9WiPA extends Authentica
      */
     public boolean $$_hibernate_read_topLevel() {
         return ((Boolean) dispatch(this,
-                $$_hibernate_read_topLevel, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+                hibernateReadTopLevelMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
     }
 
-    public void $$_hibernate_write_topLevel(boolean x) {
-        dispatch(this, $$_hibernate_write_topLevel,
-                new Object[]{x}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_topLevel(boolean topLevel) {
+        dispatch(this, hibernateWriteTopLevelMethod,
+                new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_builtIn() {
         return ((Boolean) dispatch(this,
-                $$_hibernate_read_builtIn, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
+                hibernateReadBuiltInMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor)).booleanValue();
     }
 
-    public void $$_hibernate_write_builtIn(boolean x) {
-        dispatch(this, $$_hibernate_write_builtIn,
-                new Object[]{x}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_builtIn(boolean builtIn) {
+        dispatch(this, hibernateWriteBuiltInMethod,
+                new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_executions() {
         return (Collection) dispatch(this,
-                $$_hibernate_read_executions, new Object[0], null, this.$$_hibernate_interceptor);
+                hibernateReadExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_executions(Collection x) {
-        dispatch(this, $$_hibernate_write_executions,
-                new Object[]{x}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_executions(Collection executions) {
+        dispatch(this, hibernateWriteExecutionsMethod,
+                new Object[]{executions}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -387,49 +387,49 @@ public class AuthenticationFlowEntity$HibernateProxy$dZz9WiPA extends Authentica
         try {
             equalsMethod = AuthenticationFlowEntity.class.getMethod("equals", Object.class);
             setAliasMethod = AuthenticationFlowEntity.class.getMethod("setAlias", String.class);
-            $$_hibernate_read_id = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_id");
-            $$_hibernate_read_topLevel = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_topLevel");
+            hibernateReadIdMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_id");
+            hibernateReadTopLevelMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_topLevel");
             getExecutionsMethod = AuthenticationFlowEntity.class.getMethod("getExecutions");
             isTopLevelMethod = AuthenticationFlowEntity.class.getMethod("isTopLevel");
-            $$_hibernate_write_description = AuthenticationFlowEntity.class
+            hibernateWriteDescriptionMethod = AuthenticationFlowEntity.class
                     .getMethod("$$_hibernate_write_description", String.class);
-            $$_hibernate_write_builtIn = AuthenticationFlowEntity.class
+            hibernateWriteBuiltInMethod = AuthenticationFlowEntity.class
                     .getMethod("$$_hibernate_write_builtIn", boolean.class);
-            $$_hibernate_read_realm = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_realm");
-            $$_hibernate_write_topLevel = AuthenticationFlowEntity.class
+            hibernateReadRealmMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_realm");
+            hibernateWriteTopLevelMethod = AuthenticationFlowEntity.class
                     .getMethod("$$_hibernate_write_topLevel", boolean.class);
-            // Resolved on Object, not on the entity class, unlike hashCode and equals below. The
+            // Resolved on Object, not on the entity class, unlike equals and hashCode. The
             // interceptor therefore receives Object's toString as the method identity.
             toStringMethod = Object.class.getMethod("toString");
-            $$_hibernate_write_providerId = AuthenticationFlowEntity.class
+            hibernateWriteProviderIdMethod = AuthenticationFlowEntity.class
                     .getMethod("$$_hibernate_write_providerId", String.class);
-            $$_hibernate_write_id = AuthenticationFlowEntity.class
+            hibernateWriteIdMethod = AuthenticationFlowEntity.class
                     .getMethod("$$_hibernate_write_id", String.class);
             setDescriptionMethod = AuthenticationFlowEntity.class.getMethod("setDescription", String.class);
             // writeReplace and getHibernateLazyInitializer come from the HibernateProxy interface,
             // since they are proxy operations rather than entity ones.
             writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
-            $$_hibernate_write_realm = AuthenticationFlowEntity.class
+            hibernateWriteRealmMethod = AuthenticationFlowEntity.class
                     .getMethod("$$_hibernate_write_realm", RealmEntity.class);
             setBuiltInMethod = AuthenticationFlowEntity.class.getMethod("setBuiltIn", boolean.class);
             getAliasMethod = AuthenticationFlowEntity.class.getMethod("getAlias");
             getIdMethod = AuthenticationFlowEntity.class.getMethod("getId");
-            $$_hibernate_read_description = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_description");
+            hibernateReadDescriptionMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_description");
             getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            $$_hibernate_read_alias = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_alias");
-            $$_hibernate_write_alias = AuthenticationFlowEntity.class
+            hibernateReadAliasMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_alias");
+            hibernateWriteAliasMethod = AuthenticationFlowEntity.class
                     .getMethod("$$_hibernate_write_alias", String.class);
-            $$_hibernate_read_builtIn = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_builtIn");
+            hibernateReadBuiltInMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_builtIn");
             // getDeclaredMethod is needed here because Object.clone is protected and getMethod
             // finds only public methods.
             cloneMethod = Object.class.getDeclaredMethod("clone");
             setExecutionsMethod = AuthenticationFlowEntity.class.getMethod("setExecutions", Collection.class);
             getDescriptionMethod = AuthenticationFlowEntity.class.getMethod("getDescription");
-            $$_hibernate_read_executions = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_executions");
+            hibernateReadExecutionsMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_executions");
             setIdMethod = AuthenticationFlowEntity.class.getMethod("setId", String.class);
             setRealmMethod = AuthenticationFlowEntity.class.getMethod("setRealm", RealmEntity.class);
             setTopLevelMethod = AuthenticationFlowEntity.class.getMethod("setTopLevel", boolean.class);
-            $$_hibernate_write_executions = AuthenticationFlowEntity.class
+            hibernateWriteExecutionsMethod = AuthenticationFlowEntity.class
                     .getMethod("$$_hibernate_write_executions", Collection.class);
             isBuiltInMethod = AuthenticationFlowEntity.class.getMethod("isBuiltIn");
             // Looked up with getMethod, so this finds whichever public hashCode the entity class
@@ -438,7 +438,7 @@ public class AuthenticationFlowEntity$HibernateProxy$dZz9WiPA extends Authentica
             getProviderIdMethod = AuthenticationFlowEntity.class.getMethod("getProviderId");
             setProviderIdMethod = AuthenticationFlowEntity.class.getMethod("setProviderId", String.class);
             getRealmMethod = AuthenticationFlowEntity.class.getMethod("getRealm");
-            $$_hibernate_read_providerId = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_providerId");
+            hibernateReadProviderIdMethod = AuthenticationFlowEntity.class.getMethod("$$_hibernate_read_providerId");
         } catch (Throwable thrown) {
             // Written as a throw so the compiler sees that the block ends abruptly and accepts
             // that the final fields are assigned. Any failure, such as a NoSuchMethodException

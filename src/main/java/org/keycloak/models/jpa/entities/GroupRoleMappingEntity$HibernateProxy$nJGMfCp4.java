@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * A lazy proxy for GroupRoleMappingEntity: every overridden business method hands its call to the
@@ -41,8 +40,8 @@ public class GroupRoleMappingEntity$HibernateProxy$nJGMfCp4 extends GroupRoleMap
     private static final Method WRITE_REPLACE;
 
     static {
-        // Each lookup has its own try so a failure names the one method that could not be found;
-        // the class then fails to initialize rather than run with a missing Method.
+        // Each lookup has its own try; a failed lookup is rethrown unchanged, so the class fails to
+        // initialize rather than run with a missing Method.
         try {
             GET_GROUP = GroupRoleMappingEntity.class.getMethod("getGroup");
         } catch (Throwable e) {
@@ -262,8 +261,8 @@ public class GroupRoleMappingEntity$HibernateProxy$nJGMfCp4 extends GroupRoleMap
                 new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_roleId(String string) {
-        dispatch(this, WRITE_ROLE_ID, new Object[]{string}, null,
+    public void $$_hibernate_write_roleId(String roleId) {
+        dispatch(this, WRITE_ROLE_ID, new Object[]{roleId}, null,
                 $$_hibernate_interceptor);
     }
 

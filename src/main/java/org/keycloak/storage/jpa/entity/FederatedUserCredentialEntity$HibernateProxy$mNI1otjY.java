@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for FederatedUserCredentialEntity. Each public accessor, the per-field read and write
@@ -152,122 +150,122 @@ public class FederatedUserCredentialEntity$HibernateProxy$mNI1otjY extends Feder
     protected Object clone() throws CloneNotSupportedException {
         // clone is routed like the other methods. The CloneNotSupportedException in the signature
         // comes only from the interceptor.
-        return (Object)dispatch(this,cloneMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return dispatch(this,cloneMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
         // toString is routed through the interceptor, not Object's version.
-        return (String)dispatch(this,toStringMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,toStringMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)dispatch(this,getIdMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,getIdMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void setId(final String id) {
         // Arguments are packed into an Object array for the dispatcher. A null id is passed
         // through as a null element.
-        dispatch(this,setIdMethod,new Object[] { id },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,setIdMethod,new Object[] { id },null,this.$$_hibernate_interceptor);
     }
 
     public String getType() {
-        return (String)dispatch(this,getTypeMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,getTypeMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void setType(final String type) {
-        dispatch(this,setTypeMethod,new Object[] { type },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,setTypeMethod,new Object[] { type },null,this.$$_hibernate_interceptor);
     }
 
     public String getUserLabel() {
-        return (String)dispatch(this,getUserLabelMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,getUserLabelMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void setUserLabel(final String userLabel) {
-        dispatch(this,setUserLabelMethod,new Object[] { userLabel },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,setUserLabelMethod,new Object[] { userLabel },null,this.$$_hibernate_interceptor);
     }
 
     public Long getCreatedDate() {
-        return (Long)dispatch(this,getCreatedDateMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (Long)dispatch(this,getCreatedDateMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void setCreatedDate(final Long createdDate) {
-        dispatch(this,setCreatedDateMethod,new Object[] { createdDate },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,setCreatedDateMethod,new Object[] { createdDate },null,this.$$_hibernate_interceptor);
     }
 
     public String getSecretData() {
-        return (String)dispatch(this,getSecretDataMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,getSecretDataMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void setSecretData(final String secretData) {
-        dispatch(this,setSecretDataMethod,new Object[] { secretData },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,setSecretDataMethod,new Object[] { secretData },null,this.$$_hibernate_interceptor);
     }
 
     public String getCredentialData() {
-        return (String)dispatch(this,getCredentialDataMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,getCredentialDataMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void setCredentialData(final String credentialData) {
-        dispatch(this,setCredentialDataMethod,new Object[] { credentialData },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,setCredentialDataMethod,new Object[] { credentialData },null,this.$$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String)dispatch(this,getUserIdMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,getUserIdMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void setUserId(final String userId) {
-        dispatch(this,setUserIdMethod,new Object[] { userId },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,setUserIdMethod,new Object[] { userId },null,this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)dispatch(this,getRealmIdMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,getRealmIdMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(final String realmId) {
-        dispatch(this,setRealmIdMethod,new Object[] { realmId },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,setRealmIdMethod,new Object[] { realmId },null,this.$$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String)dispatch(this,getStorageProviderIdMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,getStorageProviderIdMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(final String storageProviderId) {
-        dispatch(this,setStorageProviderIdMethod,new Object[] { storageProviderId },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,setStorageProviderIdMethod,new Object[] { storageProviderId },null,this.$$_hibernate_interceptor);
     }
 
     public int getPriority() {
         // The fourth argument is the fallback result for the dispatcher. It is 0 here, not null,
         // because the cast to int unboxes the result, and a null would throw NullPointerException.
         // The same holds for the other primitive returns.
-        return (int)dispatch(this,getPriorityMethod,new Object[0],0,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (int)dispatch(this,getPriorityMethod,new Object[0],0,this.$$_hibernate_interceptor);
     }
 
     public void setPriority(final int priority) {
         // The int argument is autoboxed into the array. The fallback is null because the method
         // returns nothing.
-        dispatch(this,setPriorityMethod,new Object[] { priority },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,setPriorityMethod,new Object[] { priority },null,this.$$_hibernate_interceptor);
     }
 
     public byte[] getSalt() {
         // The byte array is returned exactly as the dispatcher gives it, with no copy made here.
-        return (byte[])dispatch(this,getSaltMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (byte[])dispatch(this,getSaltMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void setSalt(final byte[] salt) {
         // The byte array reference is placed in the argument array as is, with no copy made here.
-        dispatch(this,setSaltMethod,new Object[] { salt },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,setSaltMethod,new Object[] { salt },null,this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(final Object o) {
         // The fallback is false, not null, because the result is unboxed to boolean.
-        return (boolean)dispatch(this,equalsMethod,new Object[] { o },false,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (boolean)dispatch(this,equalsMethod,new Object[] { o },false,this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 because the result is unboxed to int.
-        return (int)dispatch(this,hashCodeMethod,new Object[0],0,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (int)dispatch(this,hashCodeMethod,new Object[0],0,this.$$_hibernate_interceptor);
     }
 
     /**
@@ -355,92 +353,92 @@ public class FederatedUserCredentialEntity$HibernateProxy$mNI1otjY extends Feder
      * path.
      */
     public String $$_hibernate_read_id() {
-        return (String)dispatch(this,readIdMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,readIdMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(final String id) {
-        dispatch(this,writeIdMethod,new Object[] { id },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,writeIdMethod,new Object[] { id },null,this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_secretData() {
-        return (String)dispatch(this,readSecretDataMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,readSecretDataMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_secretData(final String secretData) {
-        dispatch(this,writeSecretDataMethod,new Object[] { secretData },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,writeSecretDataMethod,new Object[] { secretData },null,this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_credentialData() {
-        return (String)dispatch(this,readCredentialDataMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,readCredentialDataMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_credentialData(final String credentialData) {
-        dispatch(this,writeCredentialDataMethod,new Object[] { credentialData },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,writeCredentialDataMethod,new Object[] { credentialData },null,this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return (String)dispatch(this,readTypeMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,readTypeMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(final String type) {
-        dispatch(this,writeTypeMethod,new Object[] { type },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,writeTypeMethod,new Object[] { type },null,this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userLabel() {
-        return (String)dispatch(this,readUserLabelMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,readUserLabelMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userLabel(final String userLabel) {
-        dispatch(this,writeUserLabelMethod,new Object[] { userLabel },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,writeUserLabelMethod,new Object[] { userLabel },null,this.$$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long)dispatch(this,readCreatedDateMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (Long)dispatch(this,readCreatedDateMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdDate(final Long createdDate) {
-        dispatch(this,writeCreatedDateMethod,new Object[] { createdDate },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,writeCreatedDateMethod,new Object[] { createdDate },null,this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)dispatch(this,readUserIdMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,readUserIdMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(final String userId) {
-        dispatch(this,writeUserIdMethod,new Object[] { userId },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,writeUserIdMethod,new Object[] { userId },null,this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)dispatch(this,readRealmIdMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,readRealmIdMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(final String realmId) {
-        dispatch(this,writeRealmIdMethod,new Object[] { realmId },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,writeRealmIdMethod,new Object[] { realmId },null,this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String)dispatch(this,readStorageProviderIdMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)dispatch(this,readStorageProviderIdMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(final String storageProviderId) {
-        dispatch(this,writeStorageProviderIdMethod,new Object[] { storageProviderId },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,writeStorageProviderIdMethod,new Object[] { storageProviderId },null,this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_priority() {
         // The fallback is 0 because the result is unboxed to int.
-        return (int)dispatch(this,readPriorityMethod,new Object[0],0,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (int)dispatch(this,readPriorityMethod,new Object[0],0,this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_priority(final int priority) {
-        dispatch(this,writePriorityMethod,new Object[] { priority },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,writePriorityMethod,new Object[] { priority },null,this.$$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_salt() {
-        return (byte[])dispatch(this,readSaltMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (byte[])dispatch(this,readSaltMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_salt(final byte[] salt) {
-        dispatch(this,writeSaltMethod,new Object[] { salt },null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        dispatch(this,writeSaltMethod,new Object[] { salt },null,this.$$_hibernate_interceptor);
     }
 
     /**
@@ -448,7 +446,7 @@ public class FederatedUserCredentialEntity$HibernateProxy$mNI1otjY extends Feder
      * form is whatever the interceptor returns, not the proxy's own fields.
      */
     public Object writeReplace() {
-        return dispatch(this,writeReplaceMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return dispatch(this,writeReplaceMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     /**
@@ -456,7 +454,7 @@ public class FederatedUserCredentialEntity$HibernateProxy$mNI1otjY extends Feder
      * set therefore gets whatever the dispatcher returns for a null interceptor.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)dispatch(this,getHibernateLazyInitializerMethod,new Object[0],null,(ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (LazyInitializer)dispatch(this,getHibernateLazyInitializerMethod,new Object[0],null,this.$$_hibernate_interceptor);
     }
 
     /**
