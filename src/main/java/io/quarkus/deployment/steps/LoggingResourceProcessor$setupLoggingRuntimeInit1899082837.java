@@ -36,8 +36,8 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
     LogConfig log4 = Config.LogConfig_2;
     LogBuildTimeConfig logBuildTimeConfig5 = Config.LogBuildTimeConfig;
     DiscoveredLogComponents components6 = new DiscoveredLogComponents();
-    // No named filter classes are registered, so only the single filter from "proxykey43" and the
-    // name filter from "proxykey34" reach the recorder.
+    // No named filter classes are registered. "proxykey43", "proxykey34" and "proxykey16" hold the
+    // console, file and syslog JSON formatters.
     components6.setNameToFilterClass(Collections.emptyMap());
     LinkedHashMap map7 = new LinkedHashMap<>();
     ArrayList list8 = new ArrayList(1);
@@ -45,19 +45,19 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
     ((Collection)list8).add(addedHandler10);
     ArrayList list9 = new ArrayList();
     ArrayList list11 = new ArrayList(1);
-    java.lang.Object f12 = context.getValue("proxykey43");
-    ((Collection)list11).add(f12);
+    java.lang.Object consoleFormatter12 = context.getValue("proxykey43");
+    ((Collection)list11).add(consoleFormatter12);
     ArrayList list13 = new ArrayList(1);
-    java.lang.Object nameFilter14 = context.getValue("proxykey34");
-    ((Collection)list13).add(nameFilter14);
+    java.lang.Object fileFormatter14 = context.getValue("proxykey34");
+    ((Collection)list13).add(fileFormatter14);
     ArrayList list15 = new ArrayList(1);
-    java.lang.Object namedStaleRunnable16 = context.getValue("proxykey16");
-    ((Collection)list15).add(namedStaleRunnable16);
-    java.lang.Object ransomValue17 = context.getValue("proxykey21");
+    java.lang.Object syslogFormatter16 = context.getValue("proxykey16");
+    ((Collection)list15).add(syslogFormatter16);
+    java.lang.Object bannerSupplier17 = context.getValue("proxykey21");
     LaunchMode launchMode18 = LaunchMode.valueOf("NORMAL");
     // The shutdown step reads "proxykey88" as a listener, so this result must be stored before
     // that step runs.
-    context.putValue("proxykey88", recorder3.initializeLogging(log4, logBuildTimeConfig5, components6, map7, false, null, null, list8, list9, list11, list13, list15, (RuntimeValue)ransomValue17, launchMode18, true));
+    context.putValue("proxykey88", recorder3.initializeLogging(log4, logBuildTimeConfig5, components6, map7, false, null, null, list8, list9, list11, list13, list15, (RuntimeValue)bannerSupplier17, launchMode18, true));
   }
 
   public Object[] $quarkus$createArray() {

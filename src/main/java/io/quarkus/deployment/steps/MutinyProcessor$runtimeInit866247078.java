@@ -24,7 +24,6 @@ public class MutinyProcessor$runtimeInit866247078 implements StartupTask {
     java.lang.Object scheduler2 = context.getValue("proxykey36");
     java.lang.Object shutdownContext3 = context.getValue("io.quarkus.runtime.ShutdownContext");
     java.lang.Object contextHandler4 = context.getValue("proxykey10");
-    // A wrong type stored under any of these keys fails here with a ClassCastException at startup.
     mutinyInfrastructure1.configureMutinyInfrastructure((ScheduledExecutorService)scheduler2, (ShutdownContext)shutdownContext3, (ContextHandler)contextHandler4);
   }
 

@@ -29,8 +29,8 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     ShutdownReadinessListener shutdownReadinessListener3 = new ShutdownReadinessListener();
     ((Collection)list2).add(shutdownReadinessListener3);
     // "proxykey88" is the value stored by the logging setup step, so that step must run first.
-    java.lang.Object channelCloseListener4 = context.getValue("proxykey88");
-    ((Collection)list2).add(channelCloseListener4);
+    java.lang.Object loggingShutdownListener4 = context.getValue("proxykey88");
+    ((Collection)list2).add(loggingShutdownListener4);
     java.lang.Object gracefulShutdownListener5 = context.getValue("proxykey927");
     ((Collection)list2).add(gracefulShutdownListener5);
     recorder1.setListeners(list2);

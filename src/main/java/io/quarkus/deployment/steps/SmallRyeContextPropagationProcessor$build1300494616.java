@@ -25,10 +25,10 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     // The same "proxykey36" value is read again and cast to ExecutorService. The thread pool step
     // must have stored it first.
     ExecutorService executorService4 = (ExecutorService)context.getValue("proxykey36");
-    java.lang.Object c5 = recorder1.initializeManagedExecutor(executorService4);
+    java.lang.Object managedExecutorSupplier5 = recorder1.initializeManagedExecutor(executorService4);
     // The runtime synthetic beans step reads "proxykey67", so this must be stored before that step
     // runs.
-    context.putValue("proxykey67", c5);
+    context.putValue("proxykey67", managedExecutorSupplier5);
   }
 
   public Object[] $quarkus$createArray() {

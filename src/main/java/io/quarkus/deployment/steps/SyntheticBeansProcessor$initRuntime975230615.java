@@ -28,43 +28,43 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     context.putValue("proxykey109", function3);
     // "proxykey36" holds the executor created by the thread pool setup. It is passed here without
     // a cast.
-    java.lang.Object vertx4 = context.getValue("proxykey36");
-    java.lang.Object function5 = arcRecorder1.createFunction(vertx4);
+    java.lang.Object executor4 = context.getValue("proxykey36");
+    java.lang.Object function5 = arcRecorder1.createFunction(executor4);
     context.putValue("proxykey110", function5);
     // The key pairs are fixed: "proxykey41" goes to "proxykey111", "proxykey58" to "proxykey112",
     // "proxykey62" to "proxykey113", "proxykey61" to "proxykey114", "proxykey67" to "proxykey115",
     // and so on. The map below depends on these pairs.
-    Supplier hibernateSupplier6 = (Supplier)context.getValue("proxykey41");
-    java.lang.Object function7 = arcRecorder1.createFunction(hibernateSupplier6);
+    Supplier basicAuthSupplier6 = (Supplier)context.getValue("proxykey41");
+    java.lang.Object function7 = arcRecorder1.createFunction(basicAuthSupplier6);
     context.putValue("proxykey111", function7);
-    Supplier rxSupplier8 = (Supplier)context.getValue("proxykey58");
-    java.lang.Object function9 = arcRecorder1.createFunction(rxSupplier8);
+    Supplier vertxSupplier8 = (Supplier)context.getValue("proxykey58");
+    java.lang.Object function9 = arcRecorder1.createFunction(vertxSupplier8);
     context.putValue("proxykey112", function9);
-    Supplier executorSupplier10 = (Supplier)context.getValue("proxykey62");
-    java.lang.Object function11 = arcRecorder1.createFunction(executorSupplier10);
+    Supplier bossEventLoopSupplier10 = (Supplier)context.getValue("proxykey62");
+    java.lang.Object function11 = arcRecorder1.createFunction(bossEventLoopSupplier10);
     context.putValue("proxykey113", function11);
-    Supplier eventLoopBossSupplier12 = (Supplier)context.getValue("proxykey61");
-    java.lang.Object function13 = arcRecorder1.createFunction(eventLoopBossSupplier12);
+    Supplier mainEventLoopSupplier12 = (Supplier)context.getValue("proxykey61");
+    java.lang.Object function13 = arcRecorder1.createFunction(mainEventLoopSupplier12);
     context.putValue("proxykey114", function13);
-    Supplier managedExecutor14 = (Supplier)context.getValue("proxykey67");
-    java.lang.Object function15 = arcRecorder1.createFunction(managedExecutor14);
+    Supplier managedExecutorSupplier14 = (Supplier)context.getValue("proxykey67");
+    java.lang.Object function15 = arcRecorder1.createFunction(managedExecutorSupplier14);
     context.putValue("proxykey115", function15);
-    Supplier syntheticQualifier16 = (Supplier)context.getValue("proxykey65");
-    java.lang.Object function17 = arcRecorder1.createFunction(syntheticQualifier16);
+    Supplier jpaConfigSupplier16 = (Supplier)context.getValue("proxykey65");
+    java.lang.Object function17 = arcRecorder1.createFunction(jpaConfigSupplier16);
     context.putValue("proxykey116", function17);
     // These three values are RuntimeValue instances rather than Supplier, so casting them to
     // Supplier would fail.
-    RuntimeValue mutinyRouter18 = (RuntimeValue)context.getValue("proxykey71");
-    java.lang.Object function19 = arcRecorder1.createFunction(mutinyRouter18);
+    RuntimeValue router18 = (RuntimeValue)context.getValue("proxykey71");
+    java.lang.Object function19 = arcRecorder1.createFunction(router18);
     context.putValue("proxykey117", function19);
-    RuntimeValue mutinyRouterJpa20 = (RuntimeValue)context.getValue("proxykey72");
-    java.lang.Object function21 = arcRecorder1.createFunction(mutinyRouterJpa20);
+    RuntimeValue mutinyRouter20 = (RuntimeValue)context.getValue("proxykey72");
+    java.lang.Object function21 = arcRecorder1.createFunction(mutinyRouter20);
     context.putValue("proxykey118", function21);
-    RuntimeValue jpaResponsesRouter22 = (RuntimeValue)context.getValue("proxykey83");
-    java.lang.Object function23 = arcRecorder1.createFunction(jpaResponsesRouter22);
+    RuntimeValue cacheManagerFactory22 = (RuntimeValue)context.getValue("proxykey83");
+    java.lang.Object function23 = arcRecorder1.createFunction(cacheManagerFactory22);
     context.putValue("proxykey119", function23);
-    Supplier roxyDataSource24 = (Supplier)context.getValue("proxykey92");
-    java.lang.Object function25 = arcRecorder1.createFunction(roxyDataSource24);
+    Supplier dataSourceSupplier24 = (Supplier)context.getValue("proxykey92");
+    java.lang.Object function25 = arcRecorder1.createFunction(dataSourceSupplier24);
     context.putValue("proxykey120", function25);
     // Map keys are bean identifiers and values are the functions stored above. A misspelled key
     // leaves that bean without a supplier.

@@ -22,14 +22,14 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
   public void deploy_0(StartupContext context, Object[] objs) {
     ArcRecorder arcRecorder1 = new ArcRecorder();
     // "proxykey54" holds a RuntimeValue. Casting it to Supplier would fail.
-    RuntimeValue doDatasourcesSupplier2 = (RuntimeValue)context.getValue("proxykey54");
-    java.lang.Object function3 = arcRecorder1.createFunction(doDatasourcesSupplier2);
+    RuntimeValue dataSourcesHealthSupport2 = (RuntimeValue)context.getValue("proxykey54");
+    java.lang.Object function3 = arcRecorder1.createFunction(dataSourcesHealthSupport2);
     context.putValue("proxykey103", function3);
-    Supplier buildTimeVendorSupplier4 = (Supplier)context.getValue("proxykey81");
-    java.lang.Object function5 = arcRecorder1.createFunction(buildTimeVendorSupplier4);
+    Supplier dataSourceSupportSupplier4 = (Supplier)context.getValue("proxykey81");
+    java.lang.Object function5 = arcRecorder1.createFunction(dataSourceSupportSupplier4);
     context.putValue("proxykey104", function5);
-    Supplier objectMapper6 = (Supplier)context.getValue("proxykey90");
-    java.lang.Object function7 = arcRecorder1.createFunction(objectMapper6);
+    Supplier jacksonSupportSupplier6 = (Supplier)context.getValue("proxykey90");
+    java.lang.Object function7 = arcRecorder1.createFunction(jacksonSupportSupplier6);
     context.putValue("proxykey105", function7);
     HashMap map8 = new HashMap<>();
     java.lang.Object function10 = context.getValue("proxykey103");

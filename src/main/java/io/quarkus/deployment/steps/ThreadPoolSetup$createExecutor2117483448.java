@@ -30,8 +30,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     LaunchMode mode3 = LaunchMode.valueOf("NORMAL");
     java.lang.Object threadFactory4 = context.getValue("proxykey5");
     java.lang.Object contextHandler5 = context.getValue("proxykey10");
-    java.lang.Object c6 = recorder1.setupRunTime((ShutdownContext)shutdownContext2, mode3, (ThreadFactory)threadFactory4, (ContextHandler)contextHandler5);
-    context.putValue("proxykey36", c6);
+    java.lang.Object executor6 = recorder1.setupRunTime((ShutdownContext)shutdownContext2, mode3, (ThreadFactory)threadFactory4, (ContextHandler)contextHandler5);
+    context.putValue("proxykey36", executor6);
   }
 
   public Object[] $quarkus$createArray() {

@@ -31,14 +31,14 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     LaunchMode mode3 = LaunchMode.valueOf("NORMAL");
     java.lang.Object shutdownContext4 = context.getValue("io.quarkus.runtime.ShutdownContext");
     java.lang.Object executor5 = context.getValue("proxykey36");
-    java.lang.Object c6 = recorder1.configureVertx(configuration, mode3, (ShutdownContext)shutdownContext4, (List)list2, (ExecutorService)executor5);
-    context.putValue("proxykey58", c6);
-    java.lang.Object runtimeValue7 = recorder1.mainSupplier();
+    java.lang.Object vertxSupplier6 = recorder1.configureVertx(configuration, mode3, (ShutdownContext)shutdownContext4, (List)list2, (ExecutorService)executor5);
+    context.putValue("proxykey58", vertxSupplier6);
+    java.lang.Object mainSupplier7 = recorder1.mainSupplier();
     // Note the key order: the main supplier goes to "proxykey61" and the boss supplier to
     // "proxykey62". The synthetic bean step maps these keys to event loop beans.
-    context.putValue("proxykey61", runtimeValue7);
-    java.lang.Object runtimeValue8 = recorder1.bossSupplier();
-    context.putValue("proxykey62", runtimeValue8);
+    context.putValue("proxykey61", mainSupplier7);
+    java.lang.Object bossSupplier8 = recorder1.bossSupplier();
+    context.putValue("proxykey62", bossSupplier8);
   }
 
   public Object[] $quarkus$createArray() {

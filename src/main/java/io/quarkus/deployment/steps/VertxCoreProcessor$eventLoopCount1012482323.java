@@ -7,8 +7,8 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 /**
- * Computes the event loop thread count from the Vert.x configuration and publishes it as an object
- * under "proxykey13".
+ * Computes the event loop thread count from the Vert.x configuration and publishes a
+ * Supplier<Integer> of it under "proxykey13".
  */
 public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask {
   public void deploy(StartupContext context) {
@@ -19,8 +19,8 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
   public void deploy_0(StartupContext context, Object[] objs) {
     VertxCoreRecorder recorder1 = new VertxCoreRecorder();
     VertxConfiguration configuration = Config.VertxConfiguration;
-    java.lang.Object int2 = recorder1.calculateEventLoopThreads(configuration);
-    context.putValue("proxykey13", int2);
+    java.lang.Object eventLoopThreads2 = recorder1.calculateEventLoopThreads(configuration);
+    context.putValue("proxykey13", eventLoopThreads2);
   }
 
   public Object[] $quarkus$createArray() {

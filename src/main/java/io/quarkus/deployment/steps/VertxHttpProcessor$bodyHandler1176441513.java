@@ -8,7 +8,7 @@ import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 /**
  * Startup task for the body-handler build step; it only creates the handler and publishes it under
- * "proxykey74" for later tasks to read from the shared startup context.
+ * "proxykey74".
  */
 public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     @Override
@@ -18,8 +18,6 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
     public void deploy_0(StartupContext startupContext, Object[] array){
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2), new RuntimeValue(Config.ManagementInterfaceConfiguration));
-        // The key string is the only link to consumers, so renaming it here breaks every task that
-        // looks it up.
         startupContext.putValue("proxykey74", recorder.createBodyHandler());
     }
 

@@ -19,14 +19,15 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
      */
     public void deploy_0(StartupContext startupContext, Object[] array){
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2), new RuntimeValue(Config.ManagementInterfaceConfiguration));
-        // Stored before line 72 reads it back, so this put must stay ahead of that lookup.
+        // Stored before the "proxykey927" lookup below reads it back, so this put must stay ahead of
+        // that lookup.
         startupContext.putValue("proxykey927", recorder.createGracefulShutdownHandler());
         // Capacity 3 matches the three filters added below.
         java.util.ArrayList filters = new java.util.ArrayList(3);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter ();
         filter1.setFailureHandler(false);
         filter1.setHandler((io.vertx.core.Handler)startupContext.getValue("proxykey40"));
-        // Priorities set the filter order: 300 comes before 199 when higher runs first.
+        // Higher priority runs first, so 300 runs before 199.
         filter1.setPriority(300);
         filters.add(filter1);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter ();
@@ -46,7 +47,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         java.util.Optional emptyOptional = java.util.Optional.empty();
         io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         io.quarkus.arc.runtime.BeanContainer beanContainer = (io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey126");
-        java.util.function.Supplier supplier = (java.util.function.Supplier)startupContext.getValue("proxykey58");
+        java.util.function.Supplier vertxSupplier = (java.util.function.Supplier)startupContext.getValue("proxykey58");
         io.quarkus.runtime.RuntimeValue router = (io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey71");
         io.quarkus.runtime.RuntimeValue mutinyRouter = (io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey72");
         // Both root paths are "/", so application and non-application routes share the same base.
@@ -58,7 +59,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         java.util.concurrent.Executor executor = (java.util.concurrent.Executor)startupContext.getValue("proxykey36");
         // The null arguments and the empty Optional fill optional parameters of finalizeRouter;
         // argument order must match the recorder signature exactly.
-        recorder.finalizeRouter(beanContainer, null, filters, otherFilters, supplier, liveReloadConfig, emptyOptional, router, mutinyRouter, null, null, httpRootPath, nonApplicationRootPath, launchMode, requireBodyHandlerAlways, null, gracefulShutdownFilter, shutdownConfig, executor);
+        recorder.finalizeRouter(beanContainer, null, filters, otherFilters, vertxSupplier, liveReloadConfig, emptyOptional, router, mutinyRouter, null, null, httpRootPath, nonApplicationRootPath, launchMode, requireBodyHandlerAlways, null, gracefulShutdownFilter, shutdownConfig, executor);
     }
 
     public Object[] $quarkus$createArray(){

@@ -25,10 +25,11 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2), new RuntimeValue(Config.ManagementInterfaceConfiguration));
         // The shutdown context lets the recorder register server shutdown work.
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        java.util.ArrayList list = new java.util.ArrayList();
+        java.util.ArrayList websocketSubProtocols = new java.util.ArrayList();
         // The boolean flags are positional arguments of startServer; swapping any two changes
-        // server behaviour without a compile error. The empty list passes no extra entries.
-        recorder.startServer((java.util.function.Supplier)startupContext.getValue("proxykey58"), shutdownContext, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), ((boolean)(boolean) false), ((boolean)(boolean) true), (java.util.function.Supplier)startupContext.getValue("proxykey13"), list, ((boolean)(boolean) false), ((boolean)(boolean) true));
+        // server behaviour without a compile error. The empty list passes no
+        // WebSocket sub-protocols.
+        recorder.startServer((java.util.function.Supplier)startupContext.getValue("proxykey58"), shutdownContext, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier)startupContext.getValue("proxykey13"), websocketSubProtocols, false, true);
     }
 
     public Object[] $quarkus$createArray(){

@@ -14,7 +14,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
     /**
      * Creates the router and stores it under "proxykey71" before the Mutiny router is made, since
-     * line 196 reads that value back.
+     * the createMutinyRouter call below reads that value back.
      */
     public void deploy_0(StartupContext startupContext, Object[] array){
         VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, Config.ManagementInterfaceBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration_2), new RuntimeValue(Config.ManagementInterfaceConfiguration));

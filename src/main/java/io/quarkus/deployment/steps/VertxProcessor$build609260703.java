@@ -18,9 +18,9 @@ public class VertxProcessor$build609260703 implements StartupTask {
         io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // Both maps start empty and are handed to configureVertx with no entries.
-        java.util.Map firstMap = new java.util.HashMap();
-        java.util.Map secondMap = new java.util.HashMap();
-        recorder.configureVertx((java.util.function.Supplier)startupContext.getValue("proxykey58"), firstMap, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), shutdownContext, secondMap);
+        java.util.Map messageConsumerConfigurations = new java.util.HashMap();
+        java.util.Map codecByClass = new java.util.HashMap();
+        recorder.configureVertx((java.util.function.Supplier)startupContext.getValue("proxykey58"), messageConsumerConfigurations, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), shutdownContext, codecByClass);
         // forceStart runs after configureVertx, so the instance starts with the settings applied
         // above.
         startupContext.putValue("proxykey107", recorder.forceStart((java.util.function.Supplier)startupContext.getValue("proxykey58")));

@@ -33,8 +33,8 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
         Converter typeConverter = mc.getValueConverter(KeyStoreConfig.KeyStore.class,
                 "type");
         try {
-            // Unlike the Optional members, type and path use getValue, so a missing property is
-            // reported as a problem and the field stays null.
+            // Unlike the Optional members, type and path use getValue; a missing path is reported
+            // as a problem and leaves the field null (type has a default, PKCS12).
             this.type = (String) typeConfig.getValue(typeConfigName, typeConverter);
         } catch (RuntimeException e) {
             mc.reportProblem(e);

@@ -37,7 +37,7 @@ public class QuarkusContextProducers_ProducerMethod_providers_1d9aa5985c8027d865
         // Both carry the same identifier, so either works.
         if (proxy == null) {
             proxy = new QuarkusContextProducers_ProducerMethod_providers_1d9aa5985c8027d865c8c72b233465a2ca178cac_ClientProxy("de1d11c0edf4087a3aacddcd3ac86d3d5cb7591c");
-            this.proxy = (QuarkusContextProducers_ProducerMethod_providers_1d9aa5985c8027d865c8c72b233465a2ca178cac_ClientProxy) proxy;
+            this.proxy = proxy;
         }
 
         return proxy;
@@ -117,7 +117,7 @@ public class QuarkusContextProducers_ProducerMethod_providers_1d9aa5985c8027d865
 
     public InjectableBean getDeclaringBean() {
         // Exposes the declaring QuarkusContextProducers bean to the container.
-        return (InjectableBean) (Object) ((InjectableBean) (Object) this.declaringProviderSupplier.get());
+        return (InjectableBean) this.declaringProviderSupplier.get();
     }
 
     public Class getBeanClass() {

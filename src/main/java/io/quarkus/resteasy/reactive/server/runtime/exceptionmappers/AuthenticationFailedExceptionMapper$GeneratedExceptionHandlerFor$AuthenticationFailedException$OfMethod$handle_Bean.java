@@ -39,8 +39,7 @@ public class AuthenticationFailedExceptionMapper$GeneratedExceptionHandlerFor$Au
          typeArray[3] = Class.forName("org.jboss.resteasy.reactive.server.spi.ResteasyReactiveAsyncExceptionMapper", false, contextClassLoader);
          this.types = Sets.of(typeArray);
       } catch (Throwable thrown) {
-         // Any failure, including a missing class, propagates unchanged and unwrapped instead of
-         // being converted to a checked exception.
+         // Any failure, including a missing class, propagates unchanged, not wrapped.
          throw rethrow(thrown);
       }
    }
@@ -60,8 +59,7 @@ public class AuthenticationFailedExceptionMapper$GeneratedExceptionHandlerFor$Au
       // The provider is looked up on each creation rather than captured in the constructor, so the
       // supplier may be resolved lazily.
       InjectableReferenceProvider provider = (InjectableReferenceProvider)this.injectProviderSupplier.get();
-      // A child context ties the mapper instance's lifecycle to the one being created here, so it
-      // is destroyed along with it.
+      // The mapper is obtained in a child of the caller's creational context.
       CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
       AuthenticationFailedExceptionMapper mapper = (AuthenticationFailedExceptionMapper)provider.get(childContext);
       return new AuthenticationFailedExceptionMapper$GeneratedExceptionHandlerFor$AuthenticationFailedException$OfMethod$handle(mapper);

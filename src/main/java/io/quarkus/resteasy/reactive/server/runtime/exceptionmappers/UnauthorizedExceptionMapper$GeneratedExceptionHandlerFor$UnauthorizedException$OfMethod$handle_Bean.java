@@ -56,7 +56,7 @@ public class UnauthorizedExceptionMapper$GeneratedExceptionHandlerFor$Unauthoriz
    private UnauthorizedExceptionMapper$GeneratedExceptionHandlerFor$UnauthorizedException$OfMethod$handle doCreate(CreationalContext context) {
       // The provider is resolved at creation time, not in the constructor.
       InjectableReferenceProvider provider = (InjectableReferenceProvider)this.injectProviderSupplier.get();
-      // The child context makes the mapper a dependent of this instance for destruction purposes.
+      // The mapper is obtained in a child of the caller's creational context.
       CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
       UnauthorizedExceptionMapper mapper = (UnauthorizedExceptionMapper)provider.get(childContext);
       return new UnauthorizedExceptionMapper$GeneratedExceptionHandlerFor$UnauthorizedException$OfMethod$handle(mapper);
