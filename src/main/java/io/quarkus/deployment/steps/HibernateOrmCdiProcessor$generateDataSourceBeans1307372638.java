@@ -425,8 +425,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         ((Map) map).put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder19);
         // The registry object is the one created at the start of deploy_0, taken back from slot 3.
         PreGeneratedProxies proxies = (PreGeneratedProxies) os[3];
-        // The full map must be set before the recorder is built, because the recorder receives
-        // this registry as it stands at construction.
+        // The full map is set on the registry before the registry is handed to the recorder.
         proxies.setProxies((Map) map);
         // A single recorder serves all three suppliers, so they share the same proxy registry.
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);

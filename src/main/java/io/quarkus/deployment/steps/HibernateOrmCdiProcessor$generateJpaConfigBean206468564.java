@@ -25,15 +25,15 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
     }
 
     /**
-     * Fills the first part of the proxy table and leaves one holder half built. That holder
-     * already has its interface set but no class name, and it is not yet in the map. It is passed
+     * Fills the first part of the proxy table and leaves one holder half built. That holder has
+     * neither its interface set nor its class name yet, and it is not yet in the map. It is passed
      * on in sharedState together with the map and the PreGeneratedProxies instance.
      */
     public void deploy_0(final io.quarkus.runtime.StartupContext context,
             Object[] sharedState) {
         // This instance only receives the finished map at the end of deploy_1. Until then it
         // carries no proxies.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxy = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
         // Keys are entity class names and values are holders. A second put with the same key would
         // replace the earlier holder, so each entity must appear only once across both methods.
         HashMap map = new HashMap();
@@ -278,7 +278,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         sharedState[0] = set;
         sharedState[1] = holder;
         sharedState[2] = map;
-        sharedState[3] = proxy;
+        sharedState[3] = proxies;
     }
 
     /**
@@ -289,8 +289,8 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
             Object[] sharedState) {
         TreeSet set = (TreeSet) sharedState[0];
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) sharedState[1];
-        // This completes the holder that deploy_0 created and left without a class name. It must
-        // be done before the map put below so the stored entry is complete.
+        // This completes the holder that deploy_0 created and left without its interface set and
+        // class name. It must be done before the map put below so the stored entry is complete.
         holder.setProxyInterfaces(set);
         holder.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$SbSubyIW");
         HashMap map = (HashMap) sharedState[2];
@@ -413,14 +413,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         map.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder);
         // The same instance created in deploy_0 is taken back out of slot 3, so the recorder below
         // sees the map filled by both methods.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxy = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) sharedState[3];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies proxies = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) sharedState[3];
         // The map is handed over only after its last put. Any entry added after this line would
         // therefore happen later than the hand-off.
-        proxy.setProxies(map);
+        proxies.setProxies(map);
         // The value stored under "proxykey65" is whatever jpaConfigSupplier returns, using the
         // runtime Hibernate ORM config. Anything that later reads this key depends on both the key
         // name and the proxies set on the line above.
-        context.putValue("proxykey65", new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(proxy).jpaConfigSupplier(io.quarkus.runtime.generated.Config.HibernateOrmRuntimeConfig));
+        context.putValue("proxykey65", new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(proxies).jpaConfigSupplier(io.quarkus.runtime.generated.Config.HibernateOrmRuntimeConfig));
     }
 
     // Holds the state handed from deploy_0 to deploy_1.

@@ -5,8 +5,8 @@ import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 /**
  * Startup task that rebuilds the Hibernate ORM setup for the "keycloak-default" persistence unit
  * from fixed values. It first registers one pre-built proxy class per entity, then describes the
- * unit and its 57 entity classes, and finally builds the metadata and stores it in the startup
- * context under "proxykey99".
+ * unit and its 57 entity classes, and finally initialises the metadata and stores the
+ * BeanContainerListener that HibernateOrmRecorder.initMetadata returns under "proxykey99".
  */
 public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.StartupTask {
 
@@ -588,7 +588,7 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         // The unit name "keycloak-default" is passed twice. The managed class list and the
         // properties are passed as the objects built above.
         io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor descriptor = new io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor("keycloak-default","keycloak-default",null,false,transactionType,null,null,managedClassNames,properties);
-        java.util.Optional emptyOptional = java.util.Optional.empty();
+        java.util.Optional dbVersion = java.util.Optional.empty();
         // ofNullable on a non-null literal always gives a present Optional here. The data source
         // name is "<default>".
         java.util.Optional dataSource = java.util.Optional.ofNullable("<default>");
@@ -603,12 +603,12 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         java.util.Map emptyMap = java.util.Collections.emptyMap();
         // The third argument is the empty Optional and the last is an empty map. Both come from
         // the JDK's immutable empties, so anything that tries to add to them fails.
-        io.quarkus.hibernate.orm.runtime.recording.RecordedConfig recordedConfig = new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(dataSource, dbKind, emptyOptional, multiTenancyStrategy, compatibilityVersion, emptyMap);
-        java.util.List firstEmptyList = java.util.Collections.emptyList();
-        java.util.List secondEmptyList = java.util.Collections.emptyList();
-        // Collections.emptyList returns the same immutable empty list each time, so firstEmptyList
-        // and secondEmptyList are not separate mutable lists.
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition definition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(descriptor,recordedConfig,firstEmptyList,false,true,secondEmptyList);
+        io.quarkus.hibernate.orm.runtime.recording.RecordedConfig recordedConfig = new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(dataSource, dbKind, dbVersion, multiTenancyStrategy, compatibilityVersion, emptyMap);
+        java.util.List xmlMappings = java.util.Collections.emptyList();
+        java.util.List integrationStaticDescriptors = java.util.Collections.emptyList();
+        // Collections.emptyList returns the same immutable empty list each time, so xmlMappings
+        // and integrationStaticDescriptors are not separate mutable lists.
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition definition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(descriptor,recordedConfig,xmlMappings,false,true,integrationStaticDescriptors);
         // The definition is stored but not yet added to the list in slot 4. deploy_2 does that add
         // before the metadata is built.
         chain[5] = definition;
@@ -619,8 +619,8 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
 
     /**
      * Adds the definition to the unit list, builds a scanner listing the 57 entity classes as
-     * MODEL with no packages, and builds the metadata through the recorder from slot 6. The result
-     * is stored in the startup context.
+     * MODEL with no packages, and initialises the metadata through the recorder from slot 6. The
+     * BeanContainerListener it returns is stored in the startup context under "proxykey99".
      */
     public void deploy_2(io.quarkus.runtime.StartupContext context, java.lang.Object [] chain) {
         java.util.List persistenceUnits = (java.util.List)  chain[4];
@@ -871,12 +871,11 @@ public class HibernateOrmProcessor$build241564111 implements io.quarkus.runtime.
         // any integrators added here.
         java.util.LinkedHashSet integrators = new java.util.LinkedHashSet();
         // The recorder comes from chain slot 6 and must be the same instance that received the
-        // proxy registry and enlisted the entity names. The scanner is cast through Object to the
-        // Hibernate Scanner type.
-        Object metadata = ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) chain[6]).initMetadata(persistenceUnits ,(org.hibernate.boot.archive.scan.spi.Scanner)(Object)scanner ,(java.util.Collection)integrators );
-        // Later readers look up the metadata by the exact key "proxykey99", so renaming the key
-        // breaks them.
-        context.putValue("proxykey99", metadata);
+        // proxy registry and enlisted the entity names.
+        Object beanContainerListener = ((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) chain[6]).initMetadata(persistenceUnits ,scanner ,integrators );
+        // ArcProcessor's initializeContainer step reads this BeanContainerListener by the exact key
+        // "proxykey99", so renaming the key breaks it.
+        context.putValue("proxykey99", beanContainerListener);
     }
 
 

@@ -9,7 +9,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,9 +35,9 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         startupContext.setCurrentBuildStepName("HibernateOrmProcessor.setupPersistenceProvider");
 
         // Shared state handed from deploy_0 to deploy_1
-        final Object[] context = $quarkus$createArray();
-        deploy_0(startupContext, context);
-        deploy_1(startupContext, context);
+        final Object[] capture = $quarkus$createArray();
+        deploy_0(startupContext, capture);
+        deploy_1(startupContext, capture);
     }
 
     /**
@@ -283,35 +282,34 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         m1.put("org.keycloak.models.jpa.entities.UserConsentEntity", p37);
         // This holder and the interface set below are built for the 38th entity, but its class
         // name and map entry are added only in deploy_1. Until then the holder is incomplete.
-        PreGeneratedProxies.ProxyClassDetailsHolder capturedValue = new PreGeneratedProxies.ProxyClassDetailsHolder();
-        TreeSet<String> capturedValue1 = new TreeSet();
-        capturedValue1.add("org.hibernate.proxy.HibernateProxy");
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationExecutionHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        TreeSet<String> authenticationExecutionInterfaces = new TreeSet();
+        authenticationExecutionInterfaces.add("org.hibernate.proxy.HibernateProxy");
 
         // Slot layout read back by deploy_1: 0 holds the interface set, 1 the incomplete holder, 2
         // the proxy map, 3 the PreGeneratedProxies instance. Any change here must match the casts
         // in deploy_1 and the array size in $quarkus$createArray.
-        capture[0] = capturedValue1;
-        capture[1] = capturedValue;
+        capture[0] = authenticationExecutionInterfaces;
+        capture[1] = authenticationExecutionHolder;
         capture[2] = m1;
         capture[3] = generatedProxies;
     }
 
     /**
-     * Finishes the holder begun in deploy_0, adds the remaining 19 entities (38 to 56 in total),
-     * stores the complete map, and then builds the recorder and the integration descriptors.
+     * Finishes the holder begun in deploy_0, adds the remaining 19 entities (entries 39 to 57, 57
+     * in total), stores the complete map, and then builds the recorder and the integration
+     * descriptors.
      */
     public void deploy_1(StartupContext context, Object[] capture) {
-        // The local names s18 and p37 refer to slots 0 and 1 of the capture array, not to the
-        // variables of the same names in deploy_0.
-        TreeSet<String> s18 = (TreeSet<String>) capture[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder p37 = (((PreGeneratedProxies.ProxyClassDetailsHolder) (capture[1])));
-        p37.setProxyInterfaces(s18);
-        p37.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$SbSubyIW");
+        TreeSet<String> authenticationExecutionInterfaces = (TreeSet<String>) capture[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationExecutionHolder = (((PreGeneratedProxies.ProxyClassDetailsHolder) (capture[1])));
+        authenticationExecutionHolder.setProxyInterfaces(authenticationExecutionInterfaces);
+        authenticationExecutionHolder.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$SbSubyIW");
         // This is the same map instance that deploy_0 filled. The entries below are added to it,
         // not copied from it.
         Map pm = (((Map) (capture[2])));
         // Only from this put on does the holder taken from slot 1 count as a proxy entry.
-        pm.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", p37);
+        pm.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", authenticationExecutionHolder);
         PreGeneratedProxies.ProxyClassDetailsHolder p38 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet<String> s19 = new TreeSet();
         s19.add("org.hibernate.proxy.HibernateProxy");
@@ -426,7 +424,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         p56.setProxyInterfaces(s37);
         p56.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$eT8BRDWN");
         pm.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", p56);
-        // setProxies is called only after all 56 entries are in the map, so the holder never
+        // setProxies is called only after all 57 entries are in the map, so the holder never
         // receives a partial table.
         final PreGeneratedProxies generatedProxies = (PreGeneratedProxies) capture[3];
         generatedProxies.setProxies(pm);
@@ -444,11 +442,11 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         List<HibernateOrmIntegrationRuntimeDescriptor> integrationRuntimeDescriptorList = new ArrayList<>();
         // May be null if no earlier step has stored a value under this key. Optional.ofNullable
         // turns that into an empty Optional rather than throwing.
-        final Object proxykey94 = context.getValue("proxykey94");
-        Optional optionalBeanFactory = Optional.ofNullable(proxykey94);
+        final Object initListener = context.getValue("proxykey94");
+        Optional optionalInitListener = Optional.ofNullable(initListener);
         // The descriptor is named "keycloak" and carries the optional value read above, whether it
         // is present or empty.
-        HibernateOrmIntegrationRuntimeDescriptor integrationRuntimeDescriptor = new HibernateOrmIntegrationRuntimeDescriptor("keycloak", optionalBeanFactory);
+        HibernateOrmIntegrationRuntimeDescriptor integrationRuntimeDescriptor = new HibernateOrmIntegrationRuntimeDescriptor("keycloak", optionalInitListener);
         integrationRuntimeDescriptorList.add(integrationRuntimeDescriptor);
         collectionMap.put("keycloak-default", integrationRuntimeDescriptorList);
         // Runs last, after the proxy table and the descriptor map are both complete.

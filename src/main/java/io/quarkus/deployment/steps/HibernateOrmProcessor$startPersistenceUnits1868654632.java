@@ -10,7 +10,8 @@ import java.util.TreeSet;
 
 /**
  * This startup task builds a map from entity class names to their pre-generated Hibernate proxy
- * classes. It passes that map to the ORM recorder and then starts all persistence units. Each
+ * classes. It sets that map on a PreGeneratedProxies holder, hands the holder to a new
+ * HibernateOrmRecorder and then starts all persistence units. Each
  * entry pairs an entity with a single HibernateProxy interface and one proxy class name.
  */
 public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements StartupTask {
@@ -36,17 +37,17 @@ this.deploy_0(context,fields);
 this.deploy_1(context,fields);
 }
 /**
- * Starts the map and fills the first 41 entries. It leaves the AuthenticationExecutionEntity entry
+ * Starts the map and fills the first 37 entries. It leaves the AuthenticationExecutionEntity entry
  * unfinished and stores it, the map and the proxies holder in the shared array.
  */
 public void deploy_0(StartupContext context,Object[] fields){
-// Despite its name, this local is a PreGeneratedProxies instance. It holds the completed map and
-// is passed into HibernateOrmRecorder at the end of deploy_1.
-PreGeneratedProxies recorder = new PreGeneratedProxies();
+// This PreGeneratedProxies instance holds the completed map and is passed into
+// HibernateOrmRecorder at the end of deploy_1.
+PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
 // The map is keyed by the fully qualified entity class name, and each value names that entity's
 // proxy class. HashMap.put replaces the existing value on a repeated key. If the same entity name
 // appeared twice, the later holder would win and there would still be one entry. As written,
-// deploy_0 and deploy_1 together add 50 distinct keys.
+// deploy_0 and deploy_1 together add 57 distinct keys.
 java.util.HashMap proxyMap = new HashMap();
 // Each entry gets its own TreeSet, even though every set holds the same single name. Sharing one
 // set across holders would let a later change to one entry's interfaces show up in all of them,
@@ -289,13 +290,13 @@ TreeSet authenticationExecutionInterfaces = new TreeSet();
 // it. Swapping two indexes here would make one of those casts throw ClassCastException at startup.
 // The AuthenticationExecutionEntity holder is stored before any of its setters have run. deploy_1
 // must fill in its interfaces and class name before the map is handed over.
-fields[3] = recorder;
+fields[3] = preGeneratedProxies;
 fields[2] = proxyMap;
 fields[0] = authenticationExecutionInterfaces;
 fields[1] = authenticationExecutionHolder;
 }
 /**
- * Finishes the pending entry and adds the remaining 9 entries, for 50 in total. It then installs
+ * Finishes the pending entry and adds the remaining 19 entries, for 57 in total. It then installs
  * the map and starts the persistence units using the bean container taken from the context.
  */
 public void deploy_1(StartupContext context,Object[] fields){
@@ -428,19 +429,18 @@ TreeSet clientAttributeInterfaces = new TreeSet();
 clientAttributeHolder.setProxyInterfaces(clientAttributeInterfaces);
 clientAttributeHolder.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$eT8BRDWN");
     proxyMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity",clientAttributeHolder);
-// The local named recorder is the PreGeneratedProxies instance from slot 3, not the
-// HibernateOrmRecorder built below. It receives the map only after every entity has been put into
-// it. An entry added after setProxies runs would still land in the same HashMap object, but only
-// because that object was passed by reference.
-PreGeneratedProxies recorder = (PreGeneratedProxies)fields[3];
+// The PreGeneratedProxies instance from slot 3 receives the map only after every entity has been
+// put into it. An entry added after setProxies runs would still land in the same HashMap object,
+// but only because that object was passed by reference.
+PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies)fields[3];
 // setProxies receives the map only once, when it is complete. Any entity left out of the map gets
 // no entry from this task.
-recorder.setProxies(proxyMap);
+preGeneratedProxies.setProxies(proxyMap);
     // Persistence units are started only after the proxy map is complete. The bean container is
     // looked up under the key "proxykey126" and cast. If another step stored something of a
     // different type under that key, the cast throws ClassCastException here. If nothing was
-    // stored, the value passed in is whatever getValue returns for an absent key.
-    new HibernateOrmRecorder(recorder).startAllPersistenceUnits((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey126"));
+    // stored, getValue returns null and null is passed in.
+    new HibernateOrmRecorder(preGeneratedProxies).startAllPersistenceUnits((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey126"));
 }
 
     /**

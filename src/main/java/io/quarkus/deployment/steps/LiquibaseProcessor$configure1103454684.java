@@ -36,8 +36,7 @@ public class LiquibaseProcessor$configure1103454684 implements io.quarkus.runtim
 	 */
 	public void deploy_0(StartupContext startupContext, Object[] args) {
 
-		// A new recorder is created on every call, so no state from an earlier deploy carries over
-		// through this field.
+		// A new recorder is created on every call, so no state from an earlier deploy carries over.
 		KeycloakRecorder recorder = new KeycloakRecorder();
 
 		// HashMap keeps no key order, and a second put with the same key silently replaces the

@@ -25,10 +25,10 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
       HttpConfiguration configuration = Config.HttpConfiguration_2;
       ResteasyReactiveRuntimeRecorder recorder1 = new ResteasyReactiveRuntimeRecorder(configuration);
       HashMap map2 = new HashMap<>();
-      java.lang.Object compiledMethod3 = context.getValue("proxykey931");
-      ((Map)map2).put(Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader()), compiledMethod3);
+      java.lang.Object runtimeConfigSupplier3 = context.getValue("proxykey931");
+      ((Map)map2).put(Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader()), runtimeConfigSupplier3);
       RuntimeValue runtimeValue4 = (RuntimeValue)context.getValue("proxykey920");
-      ((ResteasyReactiveRuntimeRecorder)recorder1).configureHandlers(runtimeValue4, (Map)map2);
+      recorder1.configureHandlers(runtimeValue4, (Map)map2);
     } catch (Throwable thrown) {
       // Any failure, checked or not, stops startup here without being wrapped.
       throw rethrow(thrown);

@@ -12,8 +12,8 @@ import io.smallrye.config.SmallRyeConfig;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
- * Builds the server runtime configuration from the "quarkus.resteasy-reactive" mapping and
- * publishes it under "proxykey931" for configureHandlers.
+ * Builds a supplier of the server runtime configuration from the "quarkus.resteasy-reactive"
+ * mapping and publishes that supplier under "proxykey931" for configureHandlers.
  */
 public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements StartupTask {
   public void deploy(StartupContext context) {
@@ -26,10 +26,10 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
     ResteasyReactiveRuntimeRecorder recorder1 = new ResteasyReactiveRuntimeRecorder(configuration);
     org.eclipse.microprofile.config.Config config2 = ConfigProvider.getConfig();
     // The cast assumes the active config is a SmallRyeConfig. Any other implementation fails here.
-    ResteasyReactiveServerRuntimeConfig resteasyReactive3 = (ResteasyReactiveServerRuntimeConfig)((SmallRyeConfig)config2).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.resteasy-reactive");
+    ResteasyReactiveServerRuntimeConfig resteasyReactive3 = ((SmallRyeConfig)config2).getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.resteasy-reactive");
     RuntimeValue runtimeValue4 = (RuntimeValue)context.getValue("proxykey920");
-    java.lang.Object runtimeValue5 = recorder1.runtimeConfiguration(runtimeValue4, resteasyReactive3);
-    context.putValue("proxykey931", runtimeValue5);
+    java.lang.Object runtimeConfigSupplier5 = recorder1.runtimeConfiguration(runtimeValue4, resteasyReactive3);
+    context.putValue("proxykey931", runtimeConfigSupplier5);
   }
 
   public Object[] $quarkus$createArray() {

@@ -99,9 +99,8 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         // A single mutable list of the three JSON media types is shared by the JSON writers and
         // the JSON readers that follow. Adding or removing a type here changes all of them at
         // once, and changing one descriptor's list in place changes the others too.
-        ArrayList arrayList = new ArrayList(3);
-        List jsonMediaTypes = arrayList;
-        arrayList.add("application/json");
+        List jsonMediaTypes = new ArrayList(3);
+        jsonMediaTypes.add("application/json");
         jsonMediaTypes.add("application/x-ndjson");
         jsonMediaTypes.add("application/stream+json");
         resourceWriter5.setMediaTypeStrings(jsonMediaTypes);
