@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -85,10 +84,9 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
          context.putValue("proxykey167", recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer)beanContainer)) ;
          context.putValue("proxykey168", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_d1e89e6e712910200b0998bd0c93f656046b14fb")) ;
          context.putValue("proxykey169", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_14769b72546951dcc017244c8dc3be9456a2dd87")) ;
-         // This entry is stored directly after the DebugHostnameSettingsResource invokers and
-         // reads the "kc.hostname-debug" property. The key, the "false" value and the true flag
-         // are passed exactly as shown; changing any of them changes which setting the recorder
-         // checks.
+         // This entry is stored directly after the DebugHostnameSettingsResource invokers. Its
+         // supplier reports those endpoints as disabled when "kc.hostname-debug" equals "false" or
+         // is not set (the true flag).
          context.putValue("proxykey170", recorder.disableIfPropertyMatches("kc.hostname-debug", "false", true)) ;
         beanContainer = context.getValue("proxykey126");
          context.putValue("proxykey171", recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer)beanContainer)) ;
@@ -447,11 +445,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider
         beanContainer=startupContext.getValue("proxykey126");
-        // The cast through Object lets the compiler accept the cast to
-        // ResteasyReactiveCommonRecorder whatever the static relation between the two recorder
-        // types. Whether it holds is checked only at runtime, and a mismatch there throws
-        // ClassCastException.
-        startupContext.putValue("proxykey444",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey444",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey445",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_20bbd0eeb436c75828b595c600776a0a9172126d"));
 
@@ -465,7 +459,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         beanContainer=startupContext.getValue("proxykey126");
         // proxykey126 is read again before each factory call rather than once for the whole
         // method. Every factory therefore gets whatever that key holds at the moment of the call.
-        startupContext.putValue("proxykey449",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.broker.saml.SAMLEndpoint",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey449",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.broker.saml.SAMLEndpoint",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey450",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_e2ae3e4e98121b36952f2279cd4bb60100612099"));
 
@@ -484,7 +478,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.protocol.oidc.endpoints.LogoutEndpoint
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey455",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey455",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey456",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_81daba2f3ee97080feca4b7ff4f4bc012c7673c3"));
 
@@ -502,7 +496,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey462",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey462",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey463",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3"));
 
@@ -512,7 +506,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.protocol.saml.SamlService
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey466",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.protocol.saml.SamlService",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey466",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.protocol.saml.SamlService",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey467",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_5a6a8ba7fd2ebf6f150a866a592b5f609e25bc60"));
 
@@ -528,13 +522,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.authorization.admin.PolicyEvaluationService
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey473",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.authorization.admin.PolicyEvaluationService",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey473",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.authorization.admin.PolicyEvaluationService",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey474",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f68749383d58d960ce20dd70c54b6fd313fe0af9"));
 
         //class org.keycloak.authorization.admin.ScopeService
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey475",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.authorization.admin.ScopeService",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey475",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.authorization.admin.ScopeService",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey476",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_6bb91f3623765d2e789eda121affb56a70914647"));
 
@@ -554,7 +548,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.IdentityBrokerService
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey484",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.IdentityBrokerService",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey484",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.IdentityBrokerService",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey485",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_0630381d1526049ec5902ef766175e7ba513c1b0"));
 
@@ -576,7 +570,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.ClientsResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey494",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientsResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey494",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientsResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey495",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_772f131df7b55ca02a17442f50e10bd7b2a1e70f"));
 
@@ -586,7 +580,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.ClientAttributeCertificateResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey498",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey498",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey499",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_a5cb10507ed811758a582d69e3fd14b1b947be7c"));
 
@@ -602,7 +596,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.RoleContainerResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey505",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey505",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey506",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_2f69fc1923cae62c0126177a3294bde6227030da"));
 
@@ -634,7 +628,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.GroupsResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey520",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.GroupsResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey520",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.GroupsResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey521",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_eb71409a3afc52c98f0e00b4063bb4e729d72309"));
 
@@ -646,7 +640,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.ClientRoleMappingsResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey525",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey525",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey526",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_e892ae5b6266e480261037b36aabdf3bb6b5f517"));
 
@@ -660,7 +654,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.ProtocolMappersResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey531",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey531",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey532",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_89672f1ed93c371c976f30feb2ca2089f6759bc5"));
 
@@ -680,7 +674,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.ScopeMappedResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey539",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey539",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey540",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_925520c1970d19909ebbef1b83ecac06c15b7e2a"));
 
@@ -698,7 +692,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.AuthenticationManagementResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey547",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey547",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey548",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_f7ec24d2d1c40c929cebcfe8ec3eb1127796914c"));
 
@@ -774,7 +768,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.RoleByIdResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey583",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.RoleByIdResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey583",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.RoleByIdResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey584",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_82d4f98e209df4a022e81491ecd68f398d5704f2"));
 
@@ -798,7 +792,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.ScopeMappedClientResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey594",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey594",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey595",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_7e4ea0b0d846bf1402cb20af80f604151f53af67"));
 
@@ -812,7 +806,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.RealmLocalizationResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey600",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey600",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey601",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_0189d362aedcfa8b94ba120480ce6710cb27074c"));
 
@@ -832,7 +826,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.ClientResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey609",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey609",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey610",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_39919ffb442c26b1b2145625a660523a8b15e0d0"));
 
@@ -905,7 +899,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.clientregistration.DefaultClientRegistrationProvider
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey642",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey642",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey643",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_df37bffb7ec1600e3eba2e9b39fa88cb402a9ae9"));
 
@@ -917,13 +911,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.ClientStorageProviderResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey647",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientStorageProviderResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey647",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientStorageProviderResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey648",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.ClientStorageProviderResource$quarkusrestinvoker$getSimpleName_5a11131e3db9a753dcca879920db41387084c74a"));
 
         //class org.keycloak.admin.ui.rest.EffectiveRoleMappingResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey649",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey649",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey650",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_bc8ca8bb4b2d30a2cf07bca4623477576eb6c132"));
 
@@ -937,7 +931,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.admin.ui.rest.AuthenticationManagementResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey655",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey655",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey656",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_da866ba3c00c15b6bcfefe4cfabdb4f2f2dbe255"));
 
@@ -945,13 +939,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.admin.ui.rest.RealmResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey658",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.admin.ui.rest.RealmResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey658",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.admin.ui.rest.RealmResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey659",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.admin.ui.rest.RealmResource$quarkusrestinvoker$realmList_ea97cef971b26880d6e802b2b011f07465408e31"));
 
         //class org.keycloak.admin.ui.rest.AvailableRoleMappingResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey660",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey660",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey661",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_5a71277c052f67e2fed8de0a9c815ff8c020d67b"));
 
@@ -965,19 +959,19 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.admin.ui.rest.SessionsResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey666",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.admin.ui.rest.SessionsResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey666",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.admin.ui.rest.SessionsResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey667",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_be1c63e9424cd056c60289565be2da0ad4247164"));
 
         //class org.keycloak.admin.ui.rest.BruteForceUsersResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey668",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey668",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey669",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
 
         //class org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey670",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey670",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey671",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
 
@@ -989,7 +983,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // The entry for AbstractOAuth2IdentityProvider$Endpoint just above stores only an invoker
         // under proxykey672, with no factory call. This factory call for LoginStatusIframeEndpoint
         // is the next one and goes back to reading proxykey126.
-        startupContext.putValue("proxykey673",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey673",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey674",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
 
@@ -997,7 +991,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.authorization.admin.PolicyResourceService
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey676",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.authorization.admin.PolicyResourceService",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey676",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.authorization.admin.PolicyResourceService",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey677",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
 
@@ -1015,13 +1009,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.AbstractSecuredLocalService
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey684",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey684",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey685",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
 
         //class org.keycloak.services.resources.admin.UserProfileResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey686",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.UserProfileResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey686",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.UserProfileResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey687",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa"));
 
@@ -1033,37 +1027,37 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey690",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey690",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey691",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
 
         //class org.keycloak.protocol.docker.DockerEndpoint
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey692",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.protocol.docker.DockerEndpoint",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey692",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.protocol.docker.DockerEndpoint",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey693",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
 
         //class org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey694",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey694",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey695",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
 
         //class org.keycloak.services.resources.admin.ClientRegistrationPolicyResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey696",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey696",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey697",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
 
         //class org.keycloak.services.resources.admin.KeyResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey698",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.KeyResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey698",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.KeyResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey699",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
 
         //class org.keycloak.services.resources.admin.ClientScopeEvaluateResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey700",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey700",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey701",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_3abde5716dd241a49e23dc8410fe19282bda0b42"));
 
@@ -1077,7 +1071,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.ClientScopeResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey706",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey706",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey707",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_8b7bb2dbb7d0d76261be196e90c76d7d89e059b9"));
 
@@ -1091,7 +1085,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.ClientPoliciesResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey712",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey712",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey713",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_a4bf36c18a3bae514b55185edff9ace3c5a814a8"));
 
@@ -1099,7 +1093,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.admin.AdminConsole
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey715",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.AdminConsole",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey715",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.admin.AdminConsole",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey716",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_aea407f7d06645ac6c70e5b225d498fa2f9bb58b"));
 
@@ -1119,7 +1113,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.account.SessionResource
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey723",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.account.SessionResource",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey723",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.account.SessionResource",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey724",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_7f87e26d20b2e8eb6d8b3ced042b7ff2046c31dc"));
 
@@ -1133,7 +1127,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
 
         //class org.keycloak.services.resources.account.resources.ResourceService
         beanContainer=startupContext.getValue("proxykey126");
-        startupContext.putValue("proxykey728",((ResteasyReactiveCommonRecorder)(Object)(ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.account.resources.ResourceService",((BeanContainer)beanContainer)));
+        startupContext.putValue("proxykey728",((ResteasyReactiveRecorder)os[0]).factory("org.keycloak.services.resources.account.resources.ResourceService",((BeanContainer)beanContainer)));
 
         startupContext.putValue("proxykey729",((ResteasyReactiveRecorder)os[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3"));
 
@@ -1155,22 +1149,19 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         // o[0] is cast to ResteasyReactiveRecorder on every line. If the array holds anything
         // else, the first cast fails with ClassCastException and nothing at all gets registered.
         context.putValue("proxykey733", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_350299722ffde9a0123880b1620b20eb4b1cf53e"));
-        // The cast passes through Object so that it compiles whatever the static relation between
-        // the two recorder types is. At run time it still succeeds only if o[0] is also a
-        // ResteasyReactiveCommonRecorder.
-        context.putValue("proxykey734", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey734", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) context.getValue("proxykey126")));
         // An invoker is requested by its full generated class name, including the hash suffix.
         // That name must match the invoker class exactly, suffix and all.
         context.putValue("proxykey735", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
         context.putValue("proxykey736", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
         // A nested class is named in binary form with '$' (Outer$Endpoint), which is the form a
         // string-based class lookup needs.
-        context.putValue("proxykey737", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey737", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey738", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_fef2d69ce31937f365a37fb3083f9247bc4c56d2"));
-        context.putValue("proxykey739", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey739", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey740", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
         context.putValue("proxykey741", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
-        context.putValue("proxykey742", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey742", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey743", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730"));
         context.putValue("proxykey744", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_41abcfcdec09dbd22d047d55079ee06e910fc969"));
         context.putValue("proxykey745", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_a28f49ccb8c78d2533017ea2ab596f8a2aaf4204"));
@@ -1184,65 +1175,66 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey753", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$revoke_c3aa4d325c2ad76970d654a61ea09e8b152c1946"));
         context.putValue("proxykey754", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$thirdPartyCookiesCheck_40695a41767d5ff0a4e5608a5bc8adb81a1a01a8"));
         context.putValue("proxykey755", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_a714898989d4a13637d53355a2db385bbda9ef57"));
-        context.putValue("proxykey756", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey756", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey757", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_ac7b7bc3a627b8c2421caa2513ad87273b16eee2"));
         context.putValue("proxykey758", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
-        context.putValue("proxykey759", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey759", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey760", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c"));
         context.putValue("proxykey761", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_e55232b3ebb8599384f0bac8b2fb09db27e617ea"));
-        context.putValue("proxykey762", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey762", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey763", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
         context.putValue("proxykey764", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
-        context.putValue("proxykey765", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey765", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey766", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
-        context.putValue("proxykey767", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey767", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey768", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
         context.putValue("proxykey769", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
         context.putValue("proxykey770", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
-        context.putValue("proxykey771", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey771", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey772", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_b843a2531d0ebe4b6bd9a36bfb0a282b387b3136"));
         context.putValue("proxykey773", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_14f19251ac2eb84dbef854a1030b2020e83da447"));
         context.putValue("proxykey774", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_028790cf71180692e9691515827abaeee940c6bc"));
-        context.putValue("proxykey775", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey775", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey776", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_4cb733d470ead005a79c22b223c98c329b621364"));
         context.putValue("proxykey777", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_28906e868927e99fb75115f2cb5a61a3472a1b3a"));
         context.putValue("proxykey778", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232"));
-        context.putValue("proxykey779", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey779", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey780", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_e13f591eaa6eaf996d205794d64bbb1cab8467b9"));
         context.putValue("proxykey781", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_a7f5fd50f4dda088327a12452a2f3abaa7996a74"));
         context.putValue("proxykey782", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_b5758bb29a0b2715841913ea5f7760223b3aa53c"));
         context.putValue("proxykey783", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_a7308b85c4b95df414eaa93c7d455105b73088d1"));
         context.putValue("proxykey784", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_548d50845c1cca42dbf0872982e12108ab6b6b52"));
-        context.putValue("proxykey785", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey785", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey786", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        context.putValue("proxykey787", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) context.getValue("proxykey126")));
-        // The factory just above is for RealmsAdminResourcePreflight, while these three invokers
-        // name methods on RealmsAdminResource. The lines are paired by order and key, not by class
-        // name.
+        context.putValue("proxykey787", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight", (BeanContainer) context.getValue("proxykey126")));
+        // After the RealmsAdminResourcePreflight factory and its own preFlight invoker
+        // (proxykey788), the next three invokers (proxykey789-791) name methods on
+        // RealmsAdminResource. The lines are paired by order and key, not by class name.
         context.putValue("proxykey788", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
         context.putValue("proxykey789", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_6d35df38bd8803a41904a3ba2b8d4b916b587fb6"));
         context.putValue("proxykey790", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         context.putValue("proxykey791", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
-        context.putValue("proxykey792", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey792", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey793", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        context.putValue("proxykey794", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey794", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey795", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862"));
         context.putValue("proxykey796", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_800b13a2324d3cc3f1c527fa118c32a839103856"));
         context.putValue("proxykey797", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$bruteForceUsers_2d5a07b6a132ba8a626dc62875d0d831e9a837e1"));
         context.putValue("proxykey798", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$effectiveRoles_3bcaab07e6aeb56d7a9a9a5ede540c86c311bf6d"));
         context.putValue("proxykey799", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_d776e7521b4797b6d06cb6bc2920e3bf93d32a2b"));
         context.putValue("proxykey800", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
-        context.putValue("proxykey801", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey801", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.authorization.AuthorizationService", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey802", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
-        context.putValue("proxykey803", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey803", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) context.getValue("proxykey126")));
         // This invoker name ends in the same hash suffix as the auth invoker of
         // OIDCLoginProtocolService at proxykey746. The prefix, which is the class name, is what
         // tells the two apart.
         context.putValue("proxykey804", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
-        // The PolicyTypeService factory is followed by invokers declared on PolicyService. The
-        // same group of PolicyService invokers is registered again after the PermissionService
-        // factory and the PermissionService$1 factory.
-        context.putValue("proxykey805", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) context.getValue("proxykey126")));
+        // The PolicyTypeService factory is followed by its own invoker (proxykey806) and then by
+        // invokers declared on PolicyService. The same group of PolicyService invokers is
+        // registered again after the PermissionService factory and the PermissionService$1
+        // factory.
+        context.putValue("proxykey805", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.authorization.admin.PolicyTypeService", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey806", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
         context.putValue("proxykey807", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_3d64bb76ba02ed39c442d914da78506f21241622"));
         context.putValue("proxykey808", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
@@ -1250,27 +1242,27 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey810", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
         context.putValue("proxykey811", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey812", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-        context.putValue("proxykey813", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey813", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey814", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_791ea4da93d2a415a1731e4d4697b8f0f435a3eb"));
-        context.putValue("proxykey815", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey815", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.authorization.protection.ProtectionService", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey816", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101"));
         context.putValue("proxykey817", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_65317791d9512b6a2f0abc2f2799602ee9c98569"));
         context.putValue("proxykey818", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a"));
         context.putValue("proxykey819", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
-        context.putValue("proxykey820", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey820", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey821", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
-        context.putValue("proxykey822", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey822", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey823", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b"));
         context.putValue("proxykey824", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
-        context.putValue("proxykey825", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey825", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey826", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
-        context.putValue("proxykey827", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey827", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey828", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0"));
         context.putValue("proxykey829", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
         // Requesting an invoker name that was already requested under an earlier key (here
         // proxykey807 to proxykey812) still makes a separate invoker call. The new result is
         // stored under its own new key, and the earlier entries are left as they are.
-        context.putValue("proxykey830", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey830", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.authorization.admin.PermissionService", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey831", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_3d64bb76ba02ed39c442d914da78506f21241622"));
         context.putValue("proxykey832", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
         context.putValue("proxykey833", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
@@ -1279,7 +1271,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey836", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         // The factory registered here is SamlEcpProfileService, and the invokers below name
         // methods declared on SamlService.
-        context.putValue("proxykey837", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey837", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey838", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_5a6a8ba7fd2ebf6f150a866a592b5f609e25bc60"));
         context.putValue("proxykey839", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$postBinding_d17d6a945044c2735831620fab7b8c7dc5595ba1"));
         context.putValue("proxykey840", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$soapBinding_8649ed4013a0c74168f7f0b3892d3284cfe776ca"));
@@ -1288,7 +1280,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey843", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_f029009a8f864880d0a24aa96e434ce2f5c9e801"));
         // The factory is for PolicyTypeResourceService, and the invokers below are on
         // PolicyResourceService.
-        context.putValue("proxykey844", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) context.getValue("proxykey126")));
+        context.putValue("proxykey844", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) context.getValue("proxykey126")));
         context.putValue("proxykey845", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_8a070af34d669977953e6a353111b11dc27401a0"));
         context.putValue("proxykey846", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getAssociatedPolicies_69ea5ae8c59d7fe84751ff5a4c4e8f86feff061a"));
         context.putValue("proxykey847", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getDependentPolicies_b77e76bb673d8a1e627a51eabe99acee1fbce528"));
@@ -1298,9 +1290,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1082683577 implements Start
         context.putValue("proxykey851", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ec722305d9b0f7a3ecddd8e7a5c924bb46b9c66a"));
         // PermissionService$1 is a class nested inside PermissionService. It gets its own factory
         // key, separate from the PermissionService factory at proxykey830.
-        context.putValue("proxykey852", ((ResteasyReactiveCommonRecorder) (Object) (ResteasyReactiveRecorder) o[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) context.getValue("proxykey126")));
-        // This is the third time the PolicyTypeService and PolicyService invoker names are
-        // requested. Each time goes under fresh keys, here proxykey853 to proxykey859.
+        context.putValue("proxykey852", ((ResteasyReactiveRecorder) o[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) context.getValue("proxykey126")));
+        // The PolicyTypeService invoker is requested here for the second time (first at
+        // proxykey806), and the PolicyService invokers again. Each time goes under fresh keys,
+        // here proxykey853 to proxykey859.
         context.putValue("proxykey853", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
         context.putValue("proxykey854", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_3d64bb76ba02ed39c442d914da78506f21241622"));
         context.putValue("proxykey855", ((ResteasyReactiveRecorder) o[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_a7c4d3897f4816c67dd86f748a2af907d826906d"));
