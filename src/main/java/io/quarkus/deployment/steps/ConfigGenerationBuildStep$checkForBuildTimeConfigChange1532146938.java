@@ -16,8 +16,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // below is reported under this build step.
         context.setCurrentBuildStepName("ConfigGenerationBuildStep.checkForBuildTimeConfigChange");
         // One shared array carries state between the deploy_N methods. Slot 1 holds the map and
-        // slot 8 holds the recorder. Slots 0 and 2 to 7 hold a config value that one method
-        // started filling and the next method finishes.
+        // slot 8 holds the recorder. Slots 0 and 2 to 7 pass a config value from one method to
+        // the next.
         Object[] _all = $quarkus$createArray();
         // The calls must stay in this order. Each method reads slots written by an earlier one, so
         // reordering them hands a later method null from the array and it fails on the cast or the
@@ -41,7 +41,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_0(final StartupContext context, Object[] _all) {
         final io.quarkus.runtime.configuration.ConfigurationRuntimeConfig configurationRuntimeConfig = Config.ConfigurationRuntimeConfig;
         // The recorder is built here but used only at the very end of deploy_8, through slot 8.
-        final io.quarkus.runtime.configuration.ConfigRecorder REC = new io.quarkus.runtime.configuration.ConfigRecorder(configurationRuntimeConfig);
+        final io.quarkus.runtime.configuration.ConfigRecorder recorder = new io.quarkus.runtime.configuration.ConfigRecorder(configurationRuntimeConfig);
         // Keys are property names, some with a "*" segment standing for any named instance. Since
         // this is a HashMap, a second put with the same key would replace the earlier value.
         java.util.HashMap buildTimeConfig = new java.util.HashMap();
@@ -52,21 +52,21 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setName("quarkus.arc.context-propagation.enabled");
         // Integer.MIN_VALUE is the lowest possible ordinal, so this entry ranks below every other
         // source of the same property.
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         // All fields must be set before this call. A field set after deserialize would not be
         // reflected in the stored value.
         Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.arc.context-propagation.enabled", subVal);
-        // Each entry gets a fresh instance. Reusing the previous object would make entries already
-        // in the map change along with it.
+        // Each entry gets a fresh instance. deserialize copies the fields into a new ConfigValue,
+        // so the map never holds this object itself.
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("default values");
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.package.manifest.add-implementation-entries");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -76,7 +76,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("io.quarkus.security.StringPermission");
         quarkusConfigValue.setName("quarkus.management.auth.policy.*.permission-class");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("io.quarkus.security.StringPermission");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -86,7 +86,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.resteasy-reactive.fail-on-duplicate");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -96,7 +96,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.snapstart.initialize-classes");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -106,14 +106,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.bootstrap.effective-model-builder");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
         ((java.util.Map) buildTimeConfig).put("quarkus.bootstrap.effective-model-builder", subVal);
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
-        // Entries from a properties file carry ordinal 250. They therefore outrank the
-        // Integer.MIN_VALUE defaults around them.
+        // Entries from the application.properties files carry ordinal 250. They therefore outrank
+        // the Integer.MIN_VALUE defaults around them.
         quarkusConfigValue.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/server/target/keycloak.jar!/application.properties]");
         quarkusConfigValue.setConfigSourcePosition(5);
         quarkusConfigValue.setRawValue("lib");
@@ -128,7 +128,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.resteasy-reactive.default-produces");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -138,7 +138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.arc.strict-compatibility");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -158,7 +158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("quarkus-redirect-location");
         quarkusConfigValue.setName("quarkus.http.auth.form.location-cookie");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("quarkus-redirect-location");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -168,7 +168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("2s");
         quarkusConfigValue.setName("quarkus.live-reload.retry-interval");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("2s");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -178,7 +178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.log.metrics.enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -188,7 +188,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.hibernate-orm.*.validation.enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -198,7 +198,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.enable-vm-inspection");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -219,7 +219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("enabled");
         quarkusConfigValue.setName("quarkus.datasource.*.jdbc.transactions");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("enabled");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -229,7 +229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.micrometer.export.prometheus.default-registry");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -249,7 +249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.arc.detect-unused-false-positives");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -259,7 +259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("none");
         quarkusConfigValue.setName("quarkus.hibernate-orm.quote-identifiers.strategy");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("none");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -269,7 +269,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.test.only-test-application-module");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -279,7 +279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.management.auth.proactive");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -289,7 +289,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.test.flat-class-path");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -299,7 +299,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("default_banner.txt");
         quarkusConfigValue.setName("quarkus.banner.path");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("default_banner.txt");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -319,7 +319,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.package.create-appcds");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -332,7 +332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         _all[0] = quarkusConfigValue;
         _all[1] = buildTimeConfig;
         // Slot 8 keeps the recorder until deploy_8 needs it.
-        _all[8] = REC;
+        _all[8] = recorder;
     }
 
     /**
@@ -346,7 +346,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("-runner");
         quarkusConfigValue.setName("quarkus.package.runner-suffix");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("-runner");
         Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -359,7 +359,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.hibernate-orm.query.in-clause-parameter-padding");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -369,7 +369,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("1.8.1");
         quarkusConfigValue.setName("quarkus.package.quiltflower.version");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("1.8.1");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -379,7 +379,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.native.enable-isolates");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -389,7 +389,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("metrics");
         quarkusConfigValue.setName("quarkus.micrometer.export.prometheus.path");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("metrics");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -399,7 +399,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.native.enable-http-url-handler");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -409,7 +409,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.datasource.jdbc.telemetry");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -419,7 +419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("quarkus-credential");
         quarkusConfigValue.setName("quarkus.http.auth.form.cookie-name");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("quarkus-credential");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -431,7 +431,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // rather than being left out.
         quarkusConfigValue.setRawValue("");
         quarkusConfigValue.setName("quarkus.class-loading.parent-first-artifacts");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -441,7 +441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.live-reload.instrumentation");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -461,7 +461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.enable-fallback-images");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -471,7 +471,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -481,7 +481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.snapstart.full-warmup");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -491,7 +491,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -501,7 +501,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.native.publish-debug-build-process-port");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -511,7 +511,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("/login.html");
         quarkusConfigValue.setName("quarkus.http.auth.form.login-page");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/login.html");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -521,7 +521,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.datasource.*.jdbc.telemetry");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -531,7 +531,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("inherit");
         quarkusConfigValue.setName("quarkus.log.category.*.min-level");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("inherit");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -541,7 +541,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("strict");
         quarkusConfigValue.setName("quarkus.http.auth.form.cookie-same-site");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("strict");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -551,7 +551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.http.enable-compression");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -561,7 +561,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("io.quarkus.security.StringPermission");
         quarkusConfigValue.setName("quarkus.http.auth.policy.*.permission-class");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("io.quarkus.security.StringPermission");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -571,7 +571,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("10");
         quarkusConfigValue.setName("quarkus.live-reload.retry-max-attempts");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("10");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -581,7 +581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("PT30M");
         quarkusConfigValue.setName("quarkus.http.auth.form.timeout");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("PT30M");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -591,7 +591,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.native.full-stack-traces");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -601,7 +601,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.hibernate-orm.log.bind-param");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -611,7 +611,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.test.enable-callbacks-for-integration-tests");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -623,7 +623,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("**");
         quarkusConfigValue.setName("quarkus.http.auth.policy.*.roles-allowed");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _all[2] = quarkusConfigValue;
     }
 
@@ -642,8 +642,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(6);
         // The raw value keeps the unexpanded expression, while the value holds the expanded
         // result. With quarkus.http.root-path equal to "/", the expression "/" followed by "/"
-        // gives "//". Both forms are recorded so the original text stays visible next to the
-        // result.
+        // gives "//". Both forms are recorded; the check uses only the expanded value.
         quarkusConfigValue.setRawValue("/${quarkus.http.root-path}");
         quarkusConfigValue.setName("quarkus.http.non-application-root-path");
         quarkusConfigValue.setConfigSourceOrdinal(250);
@@ -658,7 +657,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("quarkus-bom");
         quarkusConfigValue.setName("quarkus.platform.artifact-id");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("quarkus-bom");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -668,7 +667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("ready");
         quarkusConfigValue.setName("quarkus.smallrye-health.readiness-path");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("ready");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -678,7 +677,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.package.quiltflower.enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -690,7 +689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // whenever substitution took place.
         quarkusConfigValue.setRawValue("${user.home}/.quarkus");
         quarkusConfigValue.setName("quarkus.package.quiltflower.jar-directory");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/home/runner/.quarkus");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -700,7 +699,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("PT1M");
         quarkusConfigValue.setName("quarkus.test.wait-time");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("PT1M");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -710,7 +709,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.http.virtual");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -731,7 +730,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("started");
         quarkusConfigValue.setName("quarkus.smallrye-health.startup-path");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("started");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -741,7 +740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("prod");
         quarkusConfigValue.setName("quarkus.test.integration-test-profile");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("prod");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -751,7 +750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.management.enable-decompression");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -761,7 +760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.auto-service-loader-registration");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -771,7 +770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("all");
         quarkusConfigValue.setName("quarkus.arc.remove-unused-beans");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("all");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -790,7 +789,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.vertx.customize-arc-context");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -800,7 +799,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.arc.dev-mode.monitoring-enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -810,7 +809,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.console.enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -820,7 +819,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("none");
         quarkusConfigValue.setName("quarkus.hibernate-orm.query.default-null-ordering");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("none");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -830,7 +829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.resteasy-reactive.build-time-condition-aware");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -840,7 +839,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         quarkusConfigValue.setName("quarkus.http.compress-media-types");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -850,7 +849,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("{applicationName} (powered by Quarkus)");
         quarkusConfigValue.setName("quarkus.application.ui-header");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("{applicationName} (powered by Quarkus)");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -860,7 +859,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("/q");
         quarkusConfigValue.setName("quarkus.management.root-path");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/q");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -868,8 +867,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         quarkusConfigValue.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/keycloak-rel/keycloak-rel/quarkus/runtime/target/keycloak-quarkus-server-25.0.3.jar!/META-INF/keycloak.conf]");
         quarkusConfigValue.setConfigSourcePosition(0);
-        // The raw and resolved values differ here. The map records both, and the comparison can
-        // work from either one.
+        // The raw and resolved values differ here. The map records both, but handleConfigChange
+        // compares only the resolved value (and the source ordinal).
         quarkusConfigValue.setRawValue("dev-file");
         quarkusConfigValue.setName("quarkus.datasource.db-kind");
         quarkusConfigValue.setConfigSourceOrdinal(0);
@@ -882,7 +881,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("2048");
         quarkusConfigValue.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("2048");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -892,7 +891,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.management.enable-compression");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -902,7 +901,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.http.auth.form.enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -912,7 +911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("128");
         quarkusConfigValue.setName("quarkus.resteasy-reactive.min-chunk-size");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("128");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -930,7 +929,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.datasource.jdbc.tracing");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -941,7 +940,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.remote-container-build");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -951,7 +950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.smallrye-health.context-propagation");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -961,7 +960,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.hibernate-orm.log.bind-parameters");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -971,7 +970,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("health");
         quarkusConfigValue.setName("quarkus.smallrye-health.root-path");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("health");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -981,7 +980,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.datasource.health-exclude");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -991,7 +990,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.config.sources.system-only");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1001,7 +1000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.test.display-test-output");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1022,7 +1021,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // raw value is not.
         quarkusConfigValue.setRawValue("${GRAALVM_HOME:}");
         quarkusConfigValue.setName("quarkus.native.graalvm-home");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1032,7 +1031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("UTF-8");
         quarkusConfigValue.setName("quarkus.native.file-encoding");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("UTF-8");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1042,7 +1041,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("");
         quarkusConfigValue.setName("quarkus.test.profile.tags");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1052,7 +1051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.debug.enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1062,7 +1061,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("latest");
         quarkusConfigValue.setName("quarkus.hibernate-orm.database.orm-compatibility.version");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("latest");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1072,7 +1071,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.micrometer.registry-enabled-default");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1082,7 +1081,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.enable-dashboard-dump");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1092,7 +1091,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.arc.fail-on-intercepted-private-method");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1102,7 +1101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.datasource.jdbc");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1112,7 +1111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.config-tracking.use-user-home-alias-in-paths");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1122,7 +1121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("P3D");
         quarkusConfigValue.setName("quarkus.micrometer.export.json.expiry");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("P3D");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1132,7 +1131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.native.enable-jni");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1142,7 +1141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.arc.test.disable-application-lifecycle-observers");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1152,7 +1151,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("io.quarkus.platform");
         quarkusConfigValue.setName("quarkus.platform.group-id");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("io.quarkus.platform");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1162,7 +1161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.package.filter-optional-dependencies");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1172,7 +1171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         quarkusConfigValue.setName("quarkus.test.exclude-pattern");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1182,7 +1181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.arc.transform-private-injected-fields");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1192,7 +1191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("50");
         quarkusConfigValue.setName("quarkus.dev-ui.history-size");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("50");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1204,7 +1203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.management.enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         _all[4] = quarkusConfigValue;
     }
 
@@ -1224,7 +1223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("");
         quarkusConfigValue.setName("quarkus.class-loading.reloadable-artifacts");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1234,7 +1233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("3");
         quarkusConfigValue.setName("quarkus.micrometer.export.json.buffer-length");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("3");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1254,7 +1253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.jackson.write-durations-as-timestamps");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1264,7 +1263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("3000");
         quarkusConfigValue.setName("quarkus.analytics.timeout");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("3000");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1274,7 +1273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.package.appcds-use-container");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1284,7 +1283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("well");
         quarkusConfigValue.setName("quarkus.smallrye-health.wellness-path");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("well");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1294,7 +1293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("all");
         quarkusConfigValue.setName("quarkus.test.type");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("all");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1304,7 +1303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("UTF-8");
         quarkusConfigValue.setName("quarkus.hibernate-orm.database.charset");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("UTF-8");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1314,7 +1313,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.http.auth.form.http-only-cookie");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1324,7 +1323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.health.openapi.included");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1343,7 +1342,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.jackson.fail-on-empty-beans");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1353,7 +1352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.console.disable-input");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1363,7 +1362,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.dev-ui.cors.enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1373,7 +1372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("**");
         quarkusConfigValue.setName("quarkus.management.auth.policy.*.roles-allowed");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("**");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1383,7 +1382,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.datasource.*.jdbc");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1393,7 +1392,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.hibernate-orm.second-level-caching-enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1403,7 +1402,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.http.enable-decompression");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1413,7 +1412,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.arc.auto-inject-fields");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1423,7 +1422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.config-tracking.enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1433,7 +1432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.arc.auto-producer-methods");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1443,7 +1442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("30s");
         quarkusConfigValue.setName("quarkus.http.test-timeout");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("30s");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1453,7 +1452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("always");
         quarkusConfigValue.setName("quarkus.native.builder-image.pull");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("always");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1488,7 +1487,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.package.add-runner-suffix");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1505,7 +1504,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("/");
         quarkusConfigValue.setName("quarkus.http.auth.form.cookie-path");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/");
         Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1516,7 +1515,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("/index.html");
         quarkusConfigValue.setName("quarkus.http.auth.form.landing-page");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/index.html");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1526,7 +1525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.http.auth.proactive");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1536,7 +1535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.native.report-exception-stack-traces");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1546,7 +1545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("prod");
         quarkusConfigValue.setName("quarkus.test.native-image-profile");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("prod");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1556,7 +1555,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("test");
         quarkusConfigValue.setName("quarkus.test.profile");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("test");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1566,7 +1565,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.arc.detect-wrong-annotations");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1576,7 +1575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.add-all-charsets");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1596,7 +1595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.resteasy-reactive.single-default-produces");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1606,7 +1605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("8191");
         quarkusConfigValue.setName("quarkus.resteasy-reactive.output-buffer-size");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("8191");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1616,7 +1615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.tls.trust-all");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1626,7 +1625,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.reuse-existing");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1646,7 +1645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("NONE");
         quarkusConfigValue.setName("quarkus.management.ssl.client-auth");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("NONE");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1656,7 +1655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.native.headless");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1666,7 +1665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1676,7 +1675,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.hibernate-orm.validate-in-dev-mode");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1686,7 +1685,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("${java.home}");
         quarkusConfigValue.setName("quarkus.native.java-home");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/usr/lib/jvm/temurin-17-jdk-amd64");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1696,7 +1695,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("30s");
         quarkusConfigValue.setName("quarkus.live-reload.connect-timeout");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("30s");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1706,7 +1705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.jackson.fail-on-unknown-properties");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1716,7 +1715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.snapstart.preload-classes");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1726,7 +1725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("/j_security_check");
         quarkusConfigValue.setName("quarkus.http.auth.form.post-location");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/j_security_check");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1736,7 +1735,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("10m");
         quarkusConfigValue.setName("quarkus.test.hang-detection-timeout");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("10m");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1756,7 +1755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.micrometer.export.json.enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1788,7 +1787,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_6(final StartupContext context, Object[] _all) {
         io.quarkus.runtime.configuration.QuarkusConfigValue quarkusConfigValue = (io.quarkus.runtime.configuration.QuarkusConfigValue) _all[5];
         quarkusConfigValue.setName("quarkus.native.builder-image");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         // The raw value set in deploy_5 is an expression, and this is its resolved result.
         quarkusConfigValue.setValue("mandrel");
@@ -1800,7 +1799,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("999-SNAPSHOT");
         quarkusConfigValue.setName("quarkus.platform.version");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("999-SNAPSHOT");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1810,7 +1809,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.hibernate-orm.validation.enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1820,7 +1819,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1830,7 +1829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.smallrye-health.management.enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1840,7 +1839,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1850,7 +1849,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.native.inline-before-analysis");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1860,7 +1859,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.debug-build-process");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1870,7 +1869,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.dump-proxies");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1890,7 +1889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("live");
         quarkusConfigValue.setName("quarkus.smallrye-health.liveness-path");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("live");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1900,7 +1899,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("error");
         quarkusConfigValue.setName("quarkus.bootstrap.misaligned-platform-imports");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("error");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1910,7 +1909,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.hibernate-orm.enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1920,7 +1919,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.hibernate-orm.persistence-xml.ignore");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1930,7 +1929,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.enable-server");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1940,7 +1939,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.console.basic");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1950,7 +1949,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.http.auth.form.redirect-after-login");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1960,7 +1959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("health-ui");
         quarkusConfigValue.setName("quarkus.smallrye-health.ui.root-path");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("health-ui");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1970,7 +1969,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.snapstart.generate-application-class-list");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1980,7 +1979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.bootstrap.workspace-discovery");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -1990,7 +1989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("j_username");
         quarkusConfigValue.setName("quarkus.http.auth.form.username-parameter");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("j_username");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2000,7 +1999,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.smallrye-health.ui.always-include");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2010,7 +2009,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("auto");
         quarkusConfigValue.setName("quarkus.ide.target");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("auto");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2020,7 +2019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.debug.reflection");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2030,7 +2029,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.enable-https-url-handler");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2050,7 +2049,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("j_password");
         quarkusConfigValue.setName("quarkus.http.auth.form.password-parameter");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("j_password");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2061,7 +2060,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("UTF-8");
         quarkusConfigValue.setName("quarkus.hibernate-orm.*.database.charset");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("UTF-8");
         _all[6] = quarkusConfigValue;
@@ -2080,7 +2079,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.enable-all-security-services");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2090,7 +2089,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.report-errors-at-runtime");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2100,7 +2099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.datasource.*.health-exclude");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2110,7 +2109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.datasource.*.jdbc.tracing");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2120,7 +2119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("java\\..*");
         quarkusConfigValue.setName("quarkus.test.class-clone-pattern");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("java\\..*");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2130,7 +2129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("metrics");
         quarkusConfigValue.setName("quarkus.micrometer.export.json.path");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("metrics");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2140,7 +2139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2150,7 +2149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.enable-reports");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2160,7 +2159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.package.write-transformed-bytecode-to-build-output");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2170,7 +2169,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("group");
         quarkusConfigValue.setName("quarkus.smallrye-health.group-path");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("group");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2180,7 +2179,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("none");
         quarkusConfigValue.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("none");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2190,7 +2189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.jackson.write-dates-as-timestamps");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2200,7 +2199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2210,7 +2209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.native.cleanup-server");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2220,7 +2219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("UTC");
         quarkusConfigValue.setName("quarkus.jackson.timezone");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("UTC");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2230,7 +2229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.jni.enable");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2250,7 +2249,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.hibernate-orm.metrics.enabled");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2272,7 +2271,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("false");
         quarkusConfigValue.setName("quarkus.jackson.accept-case-insensitive-enums");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("false");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2282,7 +2281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("2048");
         quarkusConfigValue.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("2048");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2292,7 +2291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("/error.html");
         quarkusConfigValue.setName("quarkus.http.auth.form.error-page");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("/error.html");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2302,7 +2301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("paused");
         quarkusConfigValue.setName("quarkus.test.continuous-testing");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("paused");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2312,7 +2311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("PT1M");
         quarkusConfigValue.setName("quarkus.http.auth.form.new-cookie-interval");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("PT1M");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2322,7 +2321,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("-config-dump");
         quarkusConfigValue.setName("quarkus.config-tracking.file-suffix");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("-config-dump");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2332,7 +2331,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("10k");
         quarkusConfigValue.setName("quarkus.resteasy-reactive.input-buffer-size");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("10k");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2342,7 +2341,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(12);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.micrometer.binder-enabled-default");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2362,7 +2361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("slow");
         quarkusConfigValue.setName("quarkus.test.exclude-tags");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("slow");
         Object subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2373,7 +2372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(13);
         quarkusConfigValue.setRawValue("quarkus");
         quarkusConfigValue.setName("quarkus.config-tracking.file-prefix");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("quarkus");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2383,7 +2382,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.hibernate-orm.*.query.in-clause-parameter-padding");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2393,7 +2392,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("none");
         quarkusConfigValue.setName("quarkus.hibernate-orm.*.quote-identifiers.strategy");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("none");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
@@ -2403,7 +2402,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue.setConfigSourcePosition(11);
         quarkusConfigValue.setRawValue("true");
         quarkusConfigValue.setName("quarkus.arc.transform-unproxyable-classes");
-        quarkusConfigValue.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue.setLineNumber(-1);
         quarkusConfigValue.setValue("true");
         subVal = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(quarkusConfigValue);
