@@ -82,7 +82,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifiers.add("io.smallrye.common.annotation.Identifier");
         qualifiers.add("jakarta.inject.Named");
         qualifiers.add("io.quarkus.agroal.DataSource");
-        // Left empty: no qualifier here declares non-binding members.
+        // Left empty: no extra non-binding members are registered; members marked @Nonbinding on
+        // the annotation type are found by reflection at run time.
         Map qualifierNonbindingMembers = new HashMap<>();
         return new Components(beanCollection, observers, contexts, interceptorBindings, transitiveInterceptorBindings,
                 removedBeans, qualifierNonbindingMembers, qualifiers);
@@ -391,7 +392,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             type = initData.get("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig");
             if (type == null) {
                 // The false argument loads the class without running its static initializers, so
-                // only describing a removed bean never triggers them.
+                // describing a removed bean never triggers them.
                 type = Class.forName("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig", false, classLoader);
                 initData.put("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig", type);
             }
@@ -506,8 +507,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.function.Supplier<T>", e);
         }
 
-        // The config property qualifier is built with the same literal arguments in every config
-        // producer entry, so those removed beans all match the same injection points.
+        // The config property qualifier is built with the annotation defaults (empty name,
+        // UNCONFIGURED_VALUE). Both members are @Nonbinding, so these values play no part in
+        // matching.
         Set qualifiers = new HashSet<>();
 
         Object qualifier;
@@ -559,8 +561,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
 
         try {
-            // The argument class may already be cached by the step just above. This lookup reuses
-            // it instead of loading it again.
+            // The argument class is already cached by the first lookup of this bean (LaunchMode).
+            // This lookup reuses it instead of loading it again.
             type = initData.get("java.lang.Enum<io.quarkus.runtime.LaunchMode>");
             if (type == null) {
                 Object argument = initData.get("io.quarkus.runtime.LaunchMode");
@@ -1681,8 +1683,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         qualifiers = new HashSet<>();
 
-        // The logger-name qualifier takes an empty name. A removed bean matches injection points
-        // only by the qualifier values it records.
+        // The logger-name qualifier takes an empty name. Its value() is @Nonbinding, so the name
+        // plays no part in matching.
         qualifier = new io.quarkus.arc.log.LoggerName_ArcAnnotationLiteral("");
         qualifiers.add(qualifier);
 
