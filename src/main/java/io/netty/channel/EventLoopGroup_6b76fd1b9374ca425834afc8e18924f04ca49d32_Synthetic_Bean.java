@@ -26,7 +26,7 @@ import java.util.function.Supplier;
 
 /**
  * Synthetic singleton bean for the boss event loop group, qualified @BossEventLoopGroup; the instance
- * comes from the supplier the runtime init synthetic-bean step registers under its provider key.
+ * comes from the function the runtime init synthetic-bean step registers under its provider key.
  */
 public class EventLoopGroup_6b76fd1b9374ca425834afc8e18924f04ca49d32_Synthetic_Bean
         implements InjectableBean,

@@ -26,7 +26,7 @@ import java.util.function.Supplier;
 
 /**
  * Synthetic singleton bean for the main (worker) event loop group, qualified @MainEventLoopGroup; the
- * instance comes from the supplier the runtime init synthetic-bean step registers under its provider key.
+ * instance comes from the function the runtime init synthetic-bean step registers under its provider key.
  */
 public class EventLoopGroup_92f1c3a38cd361eb7ad27a9fe6324edba5748ae1_Synthetic_Bean
         implements InjectableBean,

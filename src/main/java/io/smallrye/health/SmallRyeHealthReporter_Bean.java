@@ -64,10 +64,10 @@ public class SmallRyeHealthReporter_Bean
             this.injectProviderSupplier1 = injectProviderSupplier1;
             Class healthCheck = Class.forName("org.eclipse.microprofile.health.HealthCheck", false, contextClassLoader);
             Class asyncHealthCheck = Class.forName("io.smallrye.health.api.AsyncHealthCheck", false, contextClassLoader);
-            Annotation liveness = new Liveness_ArcAnnotationLiteral();
-            Annotation readiness = new Readiness_ArcAnnotationLiteral();
-            Annotation wellness = new Wellness_ArcAnnotationLiteral();
-            Annotation startup = new Startup_ArcAnnotationLiteral();
+            Annotation liveness = Liveness_ArcAnnotationLiteral.INSTANCE;
+            Annotation readiness = Readiness_ArcAnnotationLiteral.INSTANCE;
+            Annotation wellness = Wellness_ArcAnnotationLiteral.INSTANCE;
+            Annotation startup = Startup_ArcAnnotationLiteral.INSTANCE;
             Annotation any = Any.Literal.INSTANCE;
             this.livenessChecksSupplier = instanceSupplier(healthCheck, liveness, "livenessChecks");
             this.readinessChecksSupplier = instanceSupplier(healthCheck, readiness, "readinessChecks");

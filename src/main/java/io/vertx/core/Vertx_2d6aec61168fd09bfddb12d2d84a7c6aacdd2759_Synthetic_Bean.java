@@ -23,7 +23,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
- * Synthetic singleton bean for the core Vertx instance; the instance comes from the supplier the runtime
+ * Synthetic singleton bean for the core Vertx instance; the instance comes from the function the runtime
  * init synthetic-bean step registers under its provider key.
  */
 public class Vertx_2d6aec61168fd09bfddb12d2d84a7c6aacdd2759_Synthetic_Bean

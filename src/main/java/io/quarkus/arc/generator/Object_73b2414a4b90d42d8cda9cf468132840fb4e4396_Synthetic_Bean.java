@@ -22,7 +22,7 @@ import java.util.function.Supplier;
 
 /**
  * Synthetic dependent bean for the raw command-line arguments (String[], qualified
- * @CommandLineArguments); the value comes from the supplier the runtime init synthetic-bean step
+ * @CommandLineArguments); the value comes from the function the runtime init synthetic-bean step
  * registers under its provider key.
  */
 public class Object_73b2414a4b90d42d8cda9cf468132840fb4e4396_Synthetic_Bean

@@ -18,8 +18,8 @@ public class BannerProcessor$recordBanner1325877541 implements StartupTask {
 
   public void deploy_0(StartupContext context, Object[] objs) {
     BannerRecorder recorder1 = new BannerRecorder(new RuntimeValue(Config.BannerRuntimeConfig));
-    java.lang.Object banner2 = recorder1.provideBannerSupplier("");
-    context.putValue("proxykey21", banner2);
+    java.lang.Object bannerSupplier2 = recorder1.provideBannerSupplier("");
+    context.putValue("proxykey21", bannerSupplier2);
   }
 
   public Object[] $quarkus$createArray() {

@@ -5,6 +5,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         // All entries share priority 5000 and are marked built-in, so when two of them match the
         // same type and media type, priority alone does not decide between them.
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"), "io.vertx.core.buffer.Buffer",
                 resourceWriter);
         context.putValue("proxykey865",
@@ -67,7 +68,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter2.setFactory((BeanFactory) context.getValue("proxykey865"));
         resourceWriter2.setBuiltin(true);
         resourceWriter2.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceWriter2.setPriority(5000);
+        resourceWriter2.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"),
                 "io.vertx.mutiny.core.buffer.Buffer", resourceWriter2);
         context.putValue("proxykey866",
@@ -78,7 +79,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter3.setFactory((BeanFactory) context.getValue("proxykey866"));
         resourceWriter3.setBuiltin(true);
         resourceWriter3.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceWriter3.setPriority(5000);
+        resourceWriter3.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"),
                 "io.vertx.core.file.AsyncFile", resourceWriter3);
         context.putValue("proxykey867",
@@ -89,7 +90,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter4.setFactory((BeanFactory) context.getValue("proxykey867"));
         resourceWriter4.setBuiltin(true);
         resourceWriter4.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceWriter4.setPriority(5000);
+        resourceWriter4.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"),
                 "io.vertx.mutiny.core.file.AsyncFile", resourceWriter4);
         context.putValue("proxykey868",
@@ -107,7 +108,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter5.setFactory((BeanFactory) context.getValue("proxykey868"));
         resourceWriter5.setBuiltin(true);
         resourceWriter5.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceWriter5.setPriority(5000);
+        resourceWriter5.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"), "java.lang.Object",
                 resourceWriter5);
         context.putValue("proxykey869",
@@ -118,7 +119,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter6.setFactory((BeanFactory) context.getValue("proxykey869"));
         resourceWriter6.setBuiltin(true);
         resourceWriter6.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceWriter6.setPriority(5000);
+        resourceWriter6.setPriority(Priorities.USER);
         // Vert.x JsonArray and JsonObject get their own writers and readers, keyed by their exact
         // type names, alongside the general Object JSON entries.
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"),
@@ -131,7 +132,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter7.setFactory((BeanFactory) context.getValue("proxykey870"));
         resourceWriter7.setBuiltin(true);
         resourceWriter7.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceWriter7.setPriority(5000);
+        resourceWriter7.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"),
                 "io.vertx.core.json.JsonObject", resourceWriter7);
         context.putValue("proxykey871",
@@ -142,7 +143,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey871"));
         resourceReader.setBuiltin(true);
         resourceReader.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         // The general JSON reader is keyed by java.lang.Object, so any body type can be read from
         // the JSON media types.
         resteasyReactiveRecorder.registerReader((Serialisers) context.getValue("proxykey862"), "java.lang.Object",
@@ -155,7 +156,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader2.setFactory((BeanFactory) context.getValue("proxykey872"));
         resourceReader2.setBuiltin(true);
         resourceReader2.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceReader2.setPriority(5000);
+        resourceReader2.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader((Serialisers) context.getValue("proxykey862"),
                 "io.vertx.core.json.JsonArray", resourceReader2);
         context.putValue("proxykey873",
@@ -166,7 +167,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader3.setFactory((BeanFactory) context.getValue("proxykey873"));
         resourceReader3.setBuiltin(true);
         resourceReader3.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceReader3.setPriority(5000);
+        resourceReader3.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader((Serialisers) context.getValue("proxykey862"),
                 "io.vertx.core.json.JsonObject", resourceReader3);
         context.putValue("proxykey874",
@@ -180,7 +181,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter8.setFactory((BeanFactory) context.getValue("proxykey874"));
         resourceWriter8.setBuiltin(true);
         // No runtime constraint is set here, unlike the JSON entries above.
-        resourceWriter8.setPriority(5000);
+        resourceWriter8.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"), "java.lang.String",
                 resourceWriter8);
         context.putValue("proxykey875",
@@ -190,7 +191,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter9.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter9.setFactory((BeanFactory) context.getValue("proxykey875"));
         resourceWriter9.setBuiltin(true);
-        resourceWriter9.setPriority(5000);
+        resourceWriter9.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"), "java.lang.Number",
                 resourceWriter9);
         context.putValue("proxykey876",
@@ -200,7 +201,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter10.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter10.setFactory((BeanFactory) context.getValue("proxykey876"));
         resourceWriter10.setBuiltin(true);
-        resourceWriter10.setPriority(5000);
+        resourceWriter10.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"), "java.lang.Boolean",
                 resourceWriter10);
         context.putValue("proxykey877",
@@ -210,7 +211,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter11.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter11.setFactory((BeanFactory) context.getValue("proxykey877"));
         resourceWriter11.setBuiltin(true);
-        resourceWriter11.setPriority(5000);
+        resourceWriter11.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"), "java.lang.Character",
                 resourceWriter11);
         context.putValue("proxykey878",
@@ -220,7 +221,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter12.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter12.setFactory((BeanFactory) context.getValue("proxykey878"));
         resourceWriter12.setBuiltin(true);
-        resourceWriter12.setPriority(5000);
+        resourceWriter12.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"), "java.lang.Object",
                 resourceWriter12);
         context.putValue("proxykey879",
@@ -230,7 +231,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter13.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter13.setFactory((BeanFactory) context.getValue("proxykey879"));
         resourceWriter13.setBuiltin(true);
-        resourceWriter13.setPriority(5000);
+        resourceWriter13.setPriority(Priorities.USER);
         // "[C" is the JVM binary name for char[], and "[B" is the name for byte[]. The registry is
         // keyed by these exact strings, so the source-style spelling "char[]" would not match.
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"), "[C", resourceWriter13);
@@ -241,7 +242,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter14.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter14.setFactory((BeanFactory) context.getValue("proxykey880"));
         resourceWriter14.setBuiltin(true);
-        resourceWriter14.setPriority(5000);
+        resourceWriter14.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"), "[B", resourceWriter14);
         context.putValue("proxykey881",
                 resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider",
@@ -251,7 +252,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter15.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
         resourceWriter15.setFactory((BeanFactory) context.getValue("proxykey881"));
         resourceWriter15.setBuiltin(true);
-        resourceWriter15.setPriority(5000);
+        resourceWriter15.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"), "jakarta.ws.rs.core.MultivaluedMap",
                 resourceWriter15);
         context.putValue("proxykey882",
@@ -261,7 +262,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter16.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter16.setFactory((BeanFactory) context.getValue("proxykey882"));
         resourceWriter16.setBuiltin(true);
-        resourceWriter16.setPriority(5000);
+        resourceWriter16.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"), "java.io.InputStream",
                 resourceWriter16);
         context.putValue("proxykey883",
@@ -271,7 +272,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter17.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter17.setFactory((BeanFactory) context.getValue("proxykey883"));
         resourceWriter17.setBuiltin(true);
-        resourceWriter17.setPriority(5000);
+        resourceWriter17.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"),
                 "jakarta.ws.rs.core.StreamingOutput", resourceWriter17);
         context.putValue("proxykey884",
@@ -281,7 +282,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter18.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter18.setFactory((BeanFactory) context.getValue("proxykey884"));
         resourceWriter18.setBuiltin(true);
-        resourceWriter18.setPriority(5000);
+        resourceWriter18.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"), "java.io.Reader",
                 resourceWriter18);
         context.putValue("proxykey885",
@@ -291,7 +292,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter19.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter19.setFactory((BeanFactory) context.getValue("proxykey885"));
         resourceWriter19.setBuiltin(true);
-        resourceWriter19.setPriority(5000);
+        resourceWriter19.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"), "java.io.File",
                 resourceWriter19);
         context.putValue("proxykey886",
@@ -301,7 +302,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter20.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter20.setFactory((BeanFactory) context.getValue("proxykey886"));
         resourceWriter20.setBuiltin(true);
-        resourceWriter20.setPriority(5000);
+        resourceWriter20.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"),
                 "org.jboss.resteasy.reactive.FilePart", resourceWriter20);
         context.putValue("proxykey887",
@@ -312,7 +313,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter21.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
         resourceWriter21.setFactory((BeanFactory) context.getValue("proxykey887"));
         resourceWriter21.setBuiltin(true);
-        resourceWriter21.setPriority(5000);
+        resourceWriter21.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"),
                 "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", resourceWriter21);
         context.putValue("proxykey888",
@@ -322,7 +323,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter22.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter22.setFactory((BeanFactory) context.getValue("proxykey888"));
         resourceWriter22.setBuiltin(true);
-        resourceWriter22.setPriority(5000);
+        resourceWriter22.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"), "java.nio.file.Path",
                 resourceWriter22);
         context.putValue("proxykey889",
@@ -332,7 +333,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceWriter23.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter23.setFactory((BeanFactory) context.getValue("proxykey889"));
         resourceWriter23.setBuiltin(true);
-        resourceWriter23.setPriority(5000);
+        resourceWriter23.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter((Serialisers) context.getValue("proxykey862"),
                 "org.jboss.resteasy.reactive.PathPart", resourceWriter23);
         context.putValue("proxykey890",
@@ -342,7 +343,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader4.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader4.setFactory((BeanFactory) context.getValue("proxykey890"));
         resourceReader4.setBuiltin(true);
-        resourceReader4.setPriority(5000);
+        resourceReader4.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader((Serialisers) context.getValue("proxykey862"), "java.lang.String",
                 resourceReader4);
         context.putValue("proxykey891",
@@ -352,7 +353,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader5.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader5.setFactory((BeanFactory) context.getValue("proxykey891"));
         resourceReader5.setBuiltin(true);
-        resourceReader5.setPriority(5000);
+        resourceReader5.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader((Serialisers) context.getValue("proxykey862"), "java.lang.Boolean",
                 resourceReader5);
         context.putValue("proxykey892",
@@ -362,7 +363,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader6.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader6.setFactory((BeanFactory) context.getValue("proxykey892"));
         resourceReader6.setBuiltin(true);
-        resourceReader6.setPriority(5000);
+        resourceReader6.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader((Serialisers) context.getValue("proxykey862"), "java.lang.Character",
                 resourceReader6);
         context.putValue("proxykey893",
@@ -372,7 +373,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader7.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader7.setFactory((BeanFactory) context.getValue("proxykey893"));
         resourceReader7.setBuiltin(true);
-        resourceReader7.setPriority(5000);
+        resourceReader7.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader((Serialisers) context.getValue("proxykey862"), "java.lang.Number",
                 resourceReader7);
         context.putValue("proxykey894",
@@ -382,7 +383,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader8.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader8.setFactory((BeanFactory) context.getValue("proxykey894"));
         resourceReader8.setBuiltin(true);
-        resourceReader8.setPriority(5000);
+        resourceReader8.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader((Serialisers) context.getValue("proxykey862"), "java.io.InputStream",
                 resourceReader8);
         context.putValue("proxykey895",
@@ -392,7 +393,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader9.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader9.setFactory((BeanFactory) context.getValue("proxykey895"));
         resourceReader9.setBuiltin(true);
-        resourceReader9.setPriority(5000);
+        resourceReader9.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader((Serialisers) context.getValue("proxykey862"), "java.io.Reader",
                 resourceReader9);
         context.putValue("proxykey896",
@@ -402,7 +403,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader10.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader10.setFactory((BeanFactory) context.getValue("proxykey896"));
         resourceReader10.setBuiltin(true);
-        resourceReader10.setPriority(5000);
+        resourceReader10.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader((Serialisers) context.getValue("proxykey862"), "java.io.File",
                 resourceReader10);
         context.putValue("proxykey897",
@@ -412,7 +413,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         resourceReader11.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader11.setFactory((BeanFactory) context.getValue("proxykey897"));
         resourceReader11.setBuiltin(true);
-        resourceReader11.setPriority(5000);
+        resourceReader11.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader((Serialisers) context.getValue("proxykey862"), "[B", resourceReader11);
         context.putValue("proxykey898",
                 resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler",
@@ -425,7 +426,7 @@ public class ResteasyReactiveProcessor$serverSerializers168685733 implements Sta
         // keyed by java.lang.Object, so with text/plain it competes with the JSON Object reader
         // only if the JSON media list ever gains text/plain.
         resourceReader12.setConstraint(RuntimeType.valueOf("SERVER"));
-        resourceReader12.setPriority(5000);
+        resourceReader12.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader((Serialisers) context.getValue("proxykey862"), "java.lang.Object",
                 resourceReader12);
     }

@@ -9,8 +9,9 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
+import jakarta.ws.rs.Priorities;
+
 import java.util.ArrayList;
-import java.util.List;
 
 import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
 import org.jboss.resteasy.reactive.common.model.InterceptorContainer;
@@ -64,7 +65,7 @@ public class ResteasyReactiveProcessor$setupDeployment1535632183 implements Star
     ResourceInterceptor filter8 = responseFilters7.create();
     filter8.setFactory(recorder1.factory("org.keycloak.services.filters.KeycloakSecurityHeadersFilter", beanContainer2));
     filter8.setClassName("org.keycloak.services.filters.KeycloakSecurityHeadersFilter");
-    filter8.setPriority(5000);
+    filter8.setPriority(Priorities.USER);
     responseFilters7.addGlobalRequestInterceptor(filter8);
     io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig config9 = Config.config.getConfigMapping(
         io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig.class, "quarkus.resteasy-reactive");
@@ -75,8 +76,8 @@ public class ResteasyReactiveProcessor$setupDeployment1535632183 implements Star
         .setFeatures(new Features())
         .setDynamicFeatures(new DynamicFeatures())
         .setSerialisers((ServerSerialisers)context.getValue("proxykey862"))
-        .setResourceClasses((List)new ArrayList())
-        .setLocatableResourceClasses((List)new ArrayList())
+        .setResourceClasses(new ArrayList())
+        .setLocatableResourceClasses(new ArrayList())
         .setParamConverterProviders(new ParamConverterProviders())
         .setFactoryCreator(recorder1.factoryCreator(beanContainer2))
         .setApplicationSupplier(recorder1.handleApplication(jakarta.ws.rs.core.Application.class, true))
@@ -84,7 +85,7 @@ public class ResteasyReactiveProcessor$setupDeployment1535632183 implements Star
         .setResteasyReactiveConfig(new ResteasyReactiveConfig(config9.inputBufferSize().asLongValue(),
             config9.minChunkSize(), config9.outputBufferSize(), config9.singleDefaultProduces(), config9.defaultProduces()))
         .setApplicationPath("/")
-        .setGlobalHandlerCustomizers((List)new ArrayList());
+        .setGlobalHandlerCustomizers(new ArrayList());
     java.lang.Object shutdownContext10 = context.getValue("io.quarkus.runtime.ShutdownContext");
     RuntimeValue deployment11 = recorder1.createDeployment(info9, beanContainer2, (ShutdownContext)shutdownContext10,
         Config.HttpBuildTimeConfig, null, recorder1.factory("io.quarkus.rest.runtime.__QuarkusInit", beanContainer2),
@@ -101,7 +102,7 @@ public class ResteasyReactiveProcessor$setupDeployment1535632183 implements Star
     ResourceExceptionMapper mapper = new ResourceExceptionMapper();
     mapper.setFactory(recorder.factory(mapperClass, beanContainer));
     mapper.setClassName(mapperClass);
-    mapper.setPriority(5000);
+    mapper.setPriority(Priorities.USER);
     recorder.registerExceptionMapper(mapping, exception, mapper);
   }
 

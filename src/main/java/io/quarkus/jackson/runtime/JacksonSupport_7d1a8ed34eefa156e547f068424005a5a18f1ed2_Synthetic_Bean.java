@@ -23,8 +23,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
- * Synthetic singleton bean for JacksonSupport; the instance comes from the JacksonSupportRecorder
- * supplier that the static init synthetic-bean step registers under its provider key.
+ * Synthetic singleton bean for JacksonSupport; the instance comes from the function made from the
+ * JacksonSupportRecorder supplier that the static init synthetic-bean step registers under its
+ * provider key.
  */
 public class JacksonSupport_7d1a8ed34eefa156e547f068424005a5a18f1ed2_Synthetic_Bean
         implements InjectableBean,

@@ -34,7 +34,7 @@ import java.util.function.Supplier;
 import org.jboss.logging.Logger;
 
 /**
- * Synthetic singleton bean for JPAConfig; the instance comes from the runtime-init supplier
+ * Synthetic singleton bean for JPAConfig; the instance comes from the runtime-init function
  * registered under its provider key. Its one injection point, Instance&lt;DataSources&gt; @Any, only
  * ties the datasources to JPAConfig so that JPAConfig is destroyed first; destroy runs
  * JPAConfig.Destroyer.

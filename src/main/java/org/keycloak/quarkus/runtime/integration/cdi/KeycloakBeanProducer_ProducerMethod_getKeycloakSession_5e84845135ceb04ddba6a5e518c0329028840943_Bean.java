@@ -108,7 +108,7 @@ public class KeycloakBeanProducer_ProducerMethod_getKeycloakSession_5e84845135ce
     }
 
     public InjectableBean getDeclaringBean() {
-        return (InjectableBean) (Object) this.declaringProviderSupplier.get();
+        return (InjectableBean) this.declaringProviderSupplier.get();
     }
 
     public Class getBeanClass() {

@@ -83,7 +83,7 @@ public class QuarkusObjectMapperResolver_ProducerMethod_getObjectMapper_b63b8aa2
     }
 
     public InjectableBean getDeclaringBean() {
-        return (InjectableBean) (Object) this.declaringProviderSupplier.get();
+        return (InjectableBean) this.declaringProviderSupplier.get();
     }
 
     public Class getBeanClass() {
