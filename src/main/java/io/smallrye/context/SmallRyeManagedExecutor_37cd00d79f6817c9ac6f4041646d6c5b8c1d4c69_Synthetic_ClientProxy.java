@@ -19,7 +19,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.function.Supplier;
 
-import org.eclipse.microprofile.context.ThreadContext;
 
 /**
  * Client proxy for an application-scoped executor bean: each call resolves the current contextual

@@ -9,7 +9,6 @@ import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 /**
  * Registers shutdown listeners in a fixed order: the readiness listener, then the logging result,

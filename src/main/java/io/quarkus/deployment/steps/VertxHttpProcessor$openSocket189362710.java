@@ -27,8 +27,8 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         ShutdownContext shutdownContext = (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         java.util.ArrayList websocketSubProtocols = new java.util.ArrayList();
         // The boolean flags are positional arguments of startServer; swapping any two changes
-        // server behaviour without a compile error. The empty list passes no
-        // WebSocket sub-protocols.
+        // server behaviour without a compile error. The empty list passes no WebSocket
+        // sub-protocols.
         recorder.startServer((java.util.function.Supplier)startupContext.getValue("proxykey58"), shutdownContext, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier)startupContext.getValue("proxykey13"), websocketSubProtocols, false, true);
     }
 
